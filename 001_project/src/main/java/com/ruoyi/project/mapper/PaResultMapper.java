@@ -1,0 +1,60 @@
+package com.ruoyi.project.mapper;
+
+import com.ruoyi.project.domain.PaResult;
+
+import java.util.List;
+
+/**
+ * 结题项目Mapper接口
+ * 
+ */
+public interface PaResultMapper 
+{
+    /**
+     * 查询结题项目
+     * 
+     * @param id 结题项目ID
+     * @return 结题项目
+     */
+    public PaResult selectPaResultById(Long id);
+
+    /**
+     * 查询结题项目列表
+     * 
+     * @param paResult 结题项目
+     * @return 结题项目集合
+     */
+    public List<PaResult> selectPaResultList(PaResult paResult);
+
+    /**
+     * 新增结题项目
+     * 
+     * @param paResult 结题项目
+     * @return 结果
+     */
+    public int insertPaResult(PaResult paResult);
+
+    /**
+     * 修改结题项目
+     * 
+     * @param paResult 结题项目
+     * @return 结果
+     */
+    public int updatePaResult(PaResult paResult);
+
+    /**
+     * 删除结题项目
+     * 
+     * @param id 结题项目ID
+     * @return 结果
+     */
+    public int deletePaResultById(Long id);
+
+    /**
+     * 批量删除结题项目
+     * 
+     * @param ids 需要删除的数据ID
+     * @return 结果
+     */
+    public int deletePaResultByIds(Long[] ids);
+}

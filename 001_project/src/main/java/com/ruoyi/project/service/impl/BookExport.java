@@ -1,0 +1,96 @@
+package com.ruoyi.project.service.impl;
+
+import com.ruoyi.common.core.domain.AjaxResult;
+import com.ruoyi.common.utils.poi.ExcelUtilPL;
+import com.ruoyi.project.domain.PaAttachment;
+import com.ruoyi.project.service.DicMap;
+import com.ruoyi.project.service.IPaAttachmentService;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * Import handler for the sheet named "任务书", mapping rows to attachments and reporting file names
+ * it skipped.
+ */
+@Service
+public class BookExport extends DicMap{
+    @Autowired
+    private IPaAttachmentService attachmentService;
+    @Override
+    public AjaxResult addData(MultipartFile file, boolean updateSupport) {
+        List<PaAttachment> importSubjectList = new ArrayList<>();
+        StringBuffer subjectIds = new StringBuffer();
+        try {
+            // 读取Excel文档
+            ExcelUtilPL util = new ExcelUtilPL(file.getInputStream());
+            // If reading or parsing fails, both catches below only print the trace, so the import
+            // still runs with whatever rows were collected before the failure.
+            List<PaAttachment> attachments = util.importExcel("任务书",PaAttachment.class);
+            // 已存在的附件只记录文件名，其余待导入
+            for (PaAttachment p: attachments) {
+               List<PaAttachment> attachments1 =  attachmentService.selectPaAttachmentList(p);
+               // A row counts as existing when the attachment list query finds any match using the
+               // row's own fields as the filter.
+               if (attachments1 != null && attachments1.size() != 0){
+                   // Each skipped file name is followed by "、", so the returned text ends with a
+                   // trailing separator, or is empty when nothing was skipped.
+                   subjectIds.append(p.getFilename() + "、");
+               }else {
+                   importSubjectList.add(p);
+               }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Called outside the try, so it runs even after a read error, possibly with an empty list.
+        attachmentService.inportBook(importSubjectList);
+        return  AjaxResult.success(subjectIds.toString());
+    }
+
+    @Override
+    public AjaxResult modifyData(MultipartFile file, boolean updateSupport) {
+        List<PaAttachment> updataeBook = new ArrayList<>();
+        StringBuffer subjectIds = new StringBuffer();
+        try {
+            // 读取Excel文档
+            ExcelUtilPL util = new ExcelUtilPL(file.getInputStream());
+            List<PaAttachment> attachments = util.importExcel("任务书",PaAttachment.class);
+            // 已存在的附件待修改，不存在的只记录文件名
+            for (PaAttachment p: attachments) {
+                List<PaAttachment> attachments1 =  attachmentService.selectPaAttachmentList(p);
+                if (attachments1 != null && attachments1.size() > 0){
+                    // Only the first match is updated; any further matches for the same row are
+                    // left unchanged.
+                    PaAttachment paAttachment = attachments1.get(0);
+                    // The stored record is re-saved with type "5"; other values from the
+                    // spreadsheet row are not copied onto it.
+                    paAttachment.setType("5");
+                    updataeBook.add(paAttachment);
+                }else {
+                    subjectIds.append(p.getFilename() + "、");
+                }
+            }
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        attachmentService.updatePattachments(updataeBook);
+        return  AjaxResult.success(subjectIds.toString());
+    }
+
+    @Override
+    public AjaxResult getTemplate() {
+        // Returns null, so callers get no template for this handler.
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package com.ruoyi.project.sirui.service;
+
+import com.ruoyi.project.sirui.domain.SrWriteCompanyOneTotalData;
+
+import java.util.List;
+
+/**
+ * (能流信息)各用能系统输出转供能月统计 Service接口
+ */
+public interface ISrWriteCompanyOneTotalData7Service {
+    /**
+     * 查询(能流信息)各用能系统输出转供能月统计
+     */
+    public SrWriteCompanyOneTotalData selectSrWriteCompanyOneTotalData7ById(Long id);
+
+    /**
+     * 查询(能流信息)各用能系统输出转供能月统计
+     */
+    public SrWriteCompanyOneTotalData selectLastData(Long srWriteCompanyId, String dateMachine, String dateUn);
+
+    /**
+     * 查询(能流信息)各用能系统输出转供能月统计列表
+     */
+    public List<SrWriteCompanyOneTotalData> selectSrWriteCompanyOneTotalData7List(SrWriteCompanyOneTotalData srWriteCompanyOneTotalData);
+
+    /**
+     * 查询(能流信息)各用能系统输出转供能月统计列表
+     */
+    public List<SrWriteCompanyOneTotalData> selectSrWriteCompanyOneTotalData7ByMIds(List<Long> mIds, String date);
+
+    /**
+     * 新增(能流信息)各用能系统输出转供能月统计
+     */
+    public int insertSrWriteCompanyOneTotalData7(SrWriteCompanyOneTotalData srWriteCompanyOneTotalData);
+
+    /**
+     * 修改(能流信息)各用能系统输出转供能月统计
+     */
+    public int updateSrWriteCompanyOneTotalData7(SrWriteCompanyOneTotalData srWriteCompanyOneTotalData);
+
+    /**
+     * 批量删除(能流信息)各用能系统输出转供能月统计
+     */
+    public int deleteSrWriteCompanyOneTotalData7ByIds(Long[] ids);
+
+    /**
+     * 删除(能流信息)各用能系统输出转供能月统计
+     */
+    public int deleteSrWriteCompanyOneTotalData7ById(Long id);
+}
