@@ -1,6 +1,6 @@
 package com.ruoyi.project.controller;
 
-import com.ruoyi.common.core.domain.AjaxResult;
+import com.ruoyi.framework.web.domain.AjaxResult;
 import com.ruoyi.project.factory.ExportFactory;
 import com.ruoyi.project.service.Export;
 import com.ruoyi.project.service.IPaProjectInfoService;

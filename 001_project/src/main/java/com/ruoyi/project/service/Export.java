@@ -1,6 +1,6 @@
 package com.ruoyi.project.service;
 
-import com.ruoyi.common.core.domain.AjaxResult;
+import com.ruoyi.framework.web.domain.AjaxResult;
 
 import org.springframework.web.multipart.MultipartFile;
 

@@ -1,6 +1,6 @@
 package com.ruoyi.project.service.impl;
 
-import com.ruoyi.common.core.domain.AjaxResult;
+import com.ruoyi.framework.web.domain.AjaxResult;
 import com.ruoyi.common.utils.StringUtils;
 import com.ruoyi.common.utils.poi.ExcelUtil;
 import com.ruoyi.common.utils.poi.ExcelUtilPL;

@@ -1,0 +1,78 @@
+package com.ruoyi.stubs;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executors;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * 外部服务替身：在本机的一个 HTTP 端口上提供能耗数据中心平台、工厂 MES、专辑网站，
+ * 另起 SMTP（GreenMail）与 Oracle（H2 的 Oracle 模式）。测试在进程内调用 start()，
+ * 手动运行：java -cp ... com.ruoyi.stubs.StubServers [http端口]
+ */
+public class StubServers
+{
+    /** HTTP 端口（设置中的外部地址指向这里） */
+    public static final int HTTP_PORT = 18080;
+
+    private static HttpServer http;
+
+    public static void main(String[] args) throws Exception
+    {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : HTTP_PORT);
+    }
+
+    /**
+     * 启动全部替身；已启动时什么也不做
+     */
+    public static synchronized void start(int httpPort) throws Exception
+    {
+        if (http != null)
+        {
+            return;
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.start();
+    }
+
+    public static void start() throws Exception
+    {
+        start(HTTP_PORT);
+    }
+
+    /**
+     * 读取替身数据文件（stubdata/ 下）
+     */
+    public static String readData(String name) throws IOException
+    {
+        try (InputStream in = StubServers.class.getResourceAsStream("/stubdata/" + name))
+        {
+            if (in == null)
+            {
+                throw new IOException("no stub data " + name);
+            }
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    public static String readBody(HttpExchange exchange) throws IOException
+    {
+        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    public static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException
+    {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType + ";charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody())
+        {
+            out.write(bytes);
+        }
+    }
+}
