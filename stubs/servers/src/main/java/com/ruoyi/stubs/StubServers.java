@@ -16,8 +16,8 @@ import com.sun.net.httpserver.HttpServer;
  */
 public class StubServers
 {
-    /** HTTP 端口（设置中的外部地址指向这里） */
-    public static final int HTTP_PORT = 18080;
+    /** HTTP 端口（设置中的外部地址指向这里；环境变量 STUB_HTTP_PORT 可另选） */
+    public static final int HTTP_PORT = Integer.parseInt(System.getenv().getOrDefault("STUB_HTTP_PORT", "18080"));
 
     private static HttpServer http;
 
