@@ -32,6 +32,10 @@ public class PaInstruction extends BaseEntity
     @Excel(name = "院士姓名")
     private String userName;
 
+    /** 单位（按单位统计图表用） */
+    @Excel(name = "单位")
+    private String deptName;
+
     /** 密级 */
     @Excel(name = "密级")
     private String secretLevel;
@@ -91,6 +95,15 @@ public class PaInstruction extends BaseEntity
     {
         return userName;
     }
+    public void setDeptName(String deptName)
+    {
+        this.deptName = deptName;
+    }
+
+    public String getDeptName()
+    {
+        return deptName;
+    }
     public void setSecretLevel(String secretLevel)
     {
         this.secretLevel = secretLevel;
@@ -136,6 +149,7 @@ public class PaInstruction extends BaseEntity
             .append("num", getNum())
             .append("title", getTitle())
             .append("userName", getUserName())
+            .append("deptName", getDeptName())
             .append("secretLevel", getSecretLevel())
             .append("status", getStatus())
             .append("adviseFile", getAdviseFile())
