@@ -109,8 +109,6 @@ public class PaFinanceBudgetServiceImpl implements IPaFinanceBudgetService
      */
     @Override
     public int insertPaFinanceBudgetByMaxId(PaFinanceBudget paFinanceBudget) {
-        // If the table is empty this may be null, and the comparison below would then fail on
-        // unboxing.
         Long maxId = paFinanceBudgetMapper.selectMaxId();
         // Any maximum below the floor, including small legacy ids, jumps to 100000000.
         if(maxId < 100000000L){
