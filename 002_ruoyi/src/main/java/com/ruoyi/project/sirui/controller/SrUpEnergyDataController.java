@@ -91,7 +91,7 @@ public class SrUpEnergyDataController extends BaseController
         if(list!=null&&list.size()>0){
             for(SrUpCollectItemConfig entity:list){
                 SrUpEnergyData SrUpEnergyData1=new SrUpEnergyData();
-                String dataCode=entity.getProcessCode()+"-"+entity.getProcessUnitCode()+"-"+entity.getEquipmentCode()+entity.getEquipmentUnitCode()+entity.getEnergyClassCode()+entity.getEnergyTypeCode()+"-"+entity.getDataUsageCode();
+                String dataCode=entity.getProcessCode()+"-"+entity.getProcessUnitCode()+"-"+entity.getEquipmentCode()+entity.getEquipmentUnitCode()+"-"+entity.getEnergyClassCode()+entity.getEnergyTypeCode()+"-"+entity.getDataUsageCode();
                 SrUpEnergyData1.setDataCode(dataCode);
                 SrUpEnergyData1.setDataValue(entity.getDataValue());
                 SrUpEnergyData1.setInputType(entity.getInputType());

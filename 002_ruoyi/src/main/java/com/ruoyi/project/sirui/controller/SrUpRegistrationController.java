@@ -17,6 +17,7 @@ import com.ruoyi.project.sirui.service.ISrUpRegistrationService;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -36,6 +37,10 @@ public class SrUpRegistrationController extends BaseController
 {
     @Autowired
     private ISrUpRegistrationService srUpRegistrationService;
+
+    /** 平台注册地址 */
+    @Value("${sirui.platform-url}")
+    private String platformUrl;
 
     /**
      * 查询端设备注册列表
@@ -101,7 +106,7 @@ public class SrUpRegistrationController extends BaseController
         }
 
         String JsonData = JSON.toJSONString(registration);
-        String requestUrl="http://203.0.113.10:38040";
+        String requestUrl=platformUrl;
         // 注册获取
         HttpUtils.sendSSLPost(requestUrl,JsonData);
         JSONObject roots = BaoFengHttpUtils.getJSONObject2(requestUrl,JsonData);
