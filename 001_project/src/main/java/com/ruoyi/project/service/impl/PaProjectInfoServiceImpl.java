@@ -418,8 +418,7 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
     @Override
     public int insertPaProjectInfoByMaxId(PaProjectInfo paProjectInfo) {
         // Ids start at 100000000. Any lower maximum is raised to that floor, for example a max of
-        // 42 gives 100000000, while a max of 100000005 gives 100000006. A null maxId from an empty
-        // table would throw on unboxing.
+        // 42 gives 100000000, while a max of 100000005 gives 100000006.
         Long maxId = paProjectInfoMapper.selectMaxId();
         if (maxId < 100000000) {
             paProjectInfo.setId(100000000L);
