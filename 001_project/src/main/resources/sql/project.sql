@@ -173,9 +173,3 @@ CREATE TABLE IF NOT EXISTS pa_instruction (
   PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='院士建议';
 
--- 字典：密级（院士建议导入时标签转为键值）
-INSERT IGNORE INTO sys_dict_data (dict_sort, dict_label, dict_value, dict_type) VALUES
-  (1, '公开', '0', 'pro_secret_level'),
-  (2, '内部', '1', 'pro_secret_level'),
-  (3, '秘密', '2', 'pro_secret_level'),
-  (4, '机密', '3', 'pro_secret_level');
