@@ -1,6 +1,5 @@
 package com.ruoyi.project;
 
-import static com.ruoyi.project.PaResultControllerTest.xlsx;
 import static org.hamcrest.Matchers.endsWith;
 import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
@@ -103,7 +102,7 @@ class PaInstructionControllerTest extends BaseAppTest
         mvc.perform(get("/system/instruction/importTemplate")).andExpect(jsonPath("$.msg").value(endsWith("_院士建议.xlsx")));
         // 已有（期数、标题、院士姓名相同）的行跳过；密级标签转为字典值，“有批示”转为1，其余为0
         mvc.perform(multipart("/system/instruction/importData")
-                .file(xlsx("院士建议", new String[] {"年份", "期数", "标题", "院士姓名", "单位", "密级", "批示状态"},
+                .file(ExcelFiles.xlsx("院士建议", new String[] {"年份", "期数", "标题", "院士姓名", "单位", "密级", "批示状态"},
                         new String[] {"2022", "1", "建议甲", "王院士", "一所", "非密", "有批示"},
                         new String[] {"2023", "3", "建议戊", "赵院士", "三所", "机密", "有批示"},
                         new String[] {"2023", "4", "建议己", "赵院士", "三所", "内部", "无批示"}))
@@ -123,7 +122,7 @@ class PaInstructionControllerTest extends BaseAppTest
                 + "(2, 'KT-02', '课题二', '乙'), (3, 'KT-03', '课题三', '丙')");
         mvc.perform(get("/system/instruction/importTemplate")).andExpect(jsonPath("$.msg").value(endsWith("_课题依托单位.xlsx")));
         mvc.perform(multipart("/system/instruction/importData")
-                .file(xlsx("课题依托单位", new String[] {"课题编号", "负责人"}, new String[] {"KT-01", "张三"},
+                .file(ExcelFiles.xlsx("课题依托单位", new String[] {"课题编号", "负责人"}, new String[] {"KT-01", "张三"},
                         new String[] {"KT-02", "李四"}, new String[] {"KT-09", "无此课题"}))
                 .param("updateSupport", "false"))
             .andExpect(jsonPath("$.msg").value(startsWith("成功导入2条数据！")));

@@ -7,16 +7,11 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
-import java.io.ByteArrayOutputStream;
-import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockMultipartFile;
 import com.ruoyi.BaseAppTest;
 
 /**
@@ -68,7 +63,7 @@ class PaResultControllerTest extends BaseAppTest
 
         // 导入：已有名称的行跳过
         mvc.perform(multipart("/system/result/importData")
-                .file(xlsx("百项成果", new String[] {"成果名称"}, new String[] {"成果二"}, new String[] {"成果三"},
+                .file(ExcelFiles.xlsx("百项成果", new String[] {"成果名称"}, new String[] {"成果二"}, new String[] {"成果三"},
                         new String[] {"成果四"}))
                 .param("updateSupport", "false"))
             .andExpect(jsonPath("$.msg").value(org.hamcrest.Matchers.startsWith("成功导入2条数据！")));
@@ -76,24 +71,5 @@ class PaResultControllerTest extends BaseAppTest
 
         mvc.perform(delete("/system/result/" + id)).andExpect(jsonPath("$.code").value(200));
         mvc.perform(get("/system/result/list")).andExpect(jsonPath("$.total").value(3));
-    }
-
-    /** 一个表单的 .xlsx 上传文件：首行表头，其后各行 */
-    static MockMultipartFile xlsx(String sheetName, String[]... rows) throws Exception
-    {
-        try (XSSFWorkbook wb = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream())
-        {
-            Sheet sheet = wb.createSheet(sheetName);
-            for (int r = 0; r < rows.length; r++)
-            {
-                Row row = sheet.createRow(r);
-                for (int c = 0; c < rows[r].length; c++)
-                {
-                    row.createCell(c).setCellValue(rows[r][c]);
-                }
-            }
-            wb.write(out);
-            return new MockMultipartFile("file", "import.xlsx", null, out.toByteArray());
-        }
     }
 }
