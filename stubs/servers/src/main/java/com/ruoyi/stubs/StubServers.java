@@ -8,6 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executors;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.icegreen.greenmail.configuration.GreenMailConfiguration;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
 
 /**
  * 外部服务替身：在本机的一个 HTTP 端口上提供能耗数据中心平台、工厂 MES、专辑网站，
@@ -19,7 +22,16 @@ public class StubServers
     /** HTTP 端口（设置中的外部地址指向这里；环境变量 STUB_HTTP_PORT 可另选） */
     public static final int HTTP_PORT = Integer.parseInt(System.getenv().getOrDefault("STUB_HTTP_PORT", "18080"));
 
+    /** SMTP 端口（设置 spring.mail.port；环境变量 STUB_SMTP_PORT 可另选） */
+    public static final int SMTP_PORT = Integer.parseInt(System.getenv().getOrDefault("STUB_SMTP_PORT", "13025"));
+
+    /** Oracle 替身（H2 TCP）端口（设置 oracle.datasource.url；环境变量 STUB_H2_PORT 可另选） */
+    public static final int H2_PORT = Integer.parseInt(System.getenv().getOrDefault("STUB_H2_PORT", "19092"));
+
     private static HttpServer http;
+
+    /** SMTP 替身：收下的邮件可由 getReceivedMessages() 读回 */
+    public static GreenMail mail;
 
     public static void main(String[] args) throws Exception
     {
@@ -37,7 +49,12 @@ public class StubServers
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
+        http.createContext("/album/", new AlbumSite());
         http.start();
+        mail = new GreenMail(new ServerSetup(SMTP_PORT, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
+            .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
+        mail.start();
+        OracleDb.start(H2_PORT);
     }
 
     public static void start() throws Exception
