@@ -187,6 +187,7 @@ public class YhSonyhiresAPIController extends BaseController {
    */
   @ApiOperation(value = "发送邮件测试")
   @PostMapping("/simple")
+  @ResponseBody
   public void SendSimpleMessage(@RequestBody MailRequest mailRequest) {
     sendMailService.sendSimpleMail(mailRequest);
   }

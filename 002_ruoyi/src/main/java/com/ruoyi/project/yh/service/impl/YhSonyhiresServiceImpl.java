@@ -18,6 +18,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -29,6 +30,10 @@ public class YhSonyhiresServiceImpl implements IYhSonyhiresService
 {
 	@Autowired
 	private YhSonyhiresMapper yhSonyhiresMapper;
+
+	/** 专辑页地址（后接专辑id） */
+	@Value("${yh.album-url}")
+	private String albumUrl;
 
 	/**
      * 查询母碟信息
@@ -142,7 +147,7 @@ public class YhSonyhiresServiceImpl implements IYhSonyhiresService
 	@Override
 	public YhSonyhires getOneByHtml(int id) throws IOException, ParseException {
 		YhSonyhires yhSonyhires = new YhSonyhires();
-		Document doc = Jsoup.connect("http://hi-resmusic.sonyselect.kuke.com/page/album.html?id="+id).get();
+		Document doc = Jsoup.connect(albumUrl+id).get();
 		Element element = doc.getElementById("error");
 		if( element != null) {
 			yhSonyhires.setRemarks("错误");
