@@ -37,6 +37,7 @@ public class StubServers
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
+        http.createContext("/mes", new MesStub());
         http.start();
     }
 

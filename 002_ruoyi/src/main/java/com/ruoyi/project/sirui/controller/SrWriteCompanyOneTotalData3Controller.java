@@ -141,7 +141,7 @@ public class SrWriteCompanyOneTotalData3Controller extends BaseController
             srWriteCompanyOneTotalData4.setInputType(srWriteCompanyOneTotalData3.getInputType());
             srWriteCompanyOneTotalData4.setStatType(srWriteCompanyOneTotalData3.getStatType());
             srWriteCompanyOneTotalData4.setScope(srWriteCompanyOneTotalData3.getScope());
-            srWriteCompanyOneTotalData4.setStatDate(srWriteCompanyOneTotalData3.getScope());
+            srWriteCompanyOneTotalData4.setStatDate(srWriteCompanyOneTotalData3.getStatDate());
             srWriteCompanyOneTotalData4.setValid(srWriteCompanyOneTotalData3.isValid());
             return toAjax(srWriteCompanyOneTotalData4Service.updateSrWriteCompanyOneTotalData4(srWriteCompanyOneTotalData4));
         }

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.scheduling.annotation.EnableScheduling;
 import org.springframework.stereotype.Component;
 
@@ -59,6 +60,10 @@ public class SrWriteDataBaoFengController {
 
     @Autowired
     private ISrUpCollectItemConfigService srUpCollectItemConfigService;
+
+    /** MES 地址 */
+    @Value("${sirui.mes-url}")
+    private String mesUrl;
 
 
     /**
@@ -128,7 +133,7 @@ public class SrWriteDataBaoFengController {
      * */
     public void initWriteRealtimeData() {
         String nowTime = DateUtils.getTime();
-        String uri = "http://203.0.113.10:8089/mes/tag";
+        String uri = mesUrl + "/tag";
         JSONObject param = new JSONObject();
         // The same param object is reused, and only TAGS changes for each point. TIME stays the
         // same for the whole run and is also written as statDate.

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.scheduling.annotation.EnableScheduling;
 import org.springframework.stereotype.Component;
 
@@ -52,6 +53,14 @@ public class SrWriteDataBaoFengController1
     @Autowired
     private ISrUpCollectItemConfigService srUpCollectItemConfigService;
     
+    /** MES 能源监测地址 */
+    @Value("${sirui.mes-nyjc-url}")
+    private String nyjcUrl;
+    
+    /** MES 能源监测地址（test 用） */
+    @Value("${sirui.mes-nyjc-test-url}")
+    private String nyjcTestUrl;
+    
     //用来test数据
     public void test() throws ParseException {
     	// 获取企业信息
@@ -62,7 +71,7 @@ public class SrWriteDataBaoFengController1
     	// Replays a fixed list of days through the same path as the daily job.
     	for (String selectDate : arrays) {
     		// 接口地址
-        	String uri = "http://172.23.17.182:8081/mes/a/nyjcinterface/getNyjcDayData/NYJCDAY/"+company+"/"+selectDate;
+        	String uri = nyjcTestUrl+"/a/nyjcinterface/getNyjcDayData/NYJCDAY/"+company+"/"+selectDate;
         	// 获取接口数据
         	JSONObject jsonResult = BaoFengHttpUtils.getJSONObject(uri);
         	String statDate =selectDate+" 00:00:00";
@@ -137,7 +146,7 @@ public class SrWriteDataBaoFengController1
     	// 设置查询天数
     	String selectDate = DateUtils.dateTimeBefore();
         // 接口地址
-    	String uri = "http://10.0.20.175/mes/a/nyjcinterface/getNyjcDayData/NYJCDAY/"+company+"/"+selectDate;
+    	String uri = nyjcUrl+"/a/nyjcinterface/getNyjcDayData/NYJCDAY/"+company+"/"+selectDate;
     	// 获取接口数据
     	JSONObject jsonResult = BaoFengHttpUtils.getJSONObject(uri);
     	String statDate =selectDate+" 00:00:00";
@@ -151,7 +160,7 @@ public class SrWriteDataBaoFengController1
 		// 获取企业信息
 		String company = baofengUtils.getCompany();
 		//接口地址
-		String uri = "http://10.0.20.175/mes/a/nyjcinterface/getNyjcMonthData/NYJCMONTH/"+company+"/"+selectDate;
+		String uri = nyjcUrl+"/a/nyjcinterface/getNyjcMonthData/NYJCMONTH/"+company+"/"+selectDate;
 		// 获取接口数据
 		JSONObject jsonResult = BaoFengHttpUtils.getJSONObject(uri);
 		// The month is given as year-month, so "-01" makes the period start on the first day, as
@@ -260,6 +269,7 @@ public class SrWriteDataBaoFengController1
 		// Parent rows are marked "N", while child rows are marked "O".
 		entity4.setIsOk("N");
 		entity4.setIsUp("N");
+		entity4.setIsInterface(isInterface);
 		// 新增
 		srWriteCompanyOneTotalData4Service.insertSrWriteCompanyOneTotalData4(entity4);
 		
@@ -314,6 +324,7 @@ public class SrWriteDataBaoFengController1
 		entity4.setIsOk("O");
 		//不上传
 		entity4.setIsUp("O");
+		entity4.setIsInterface(isInterface);
 		// 新增
 		srWriteCompanyOneTotalData4Service.insertSrWriteCompanyOneTotalData4(entity4);
 	}

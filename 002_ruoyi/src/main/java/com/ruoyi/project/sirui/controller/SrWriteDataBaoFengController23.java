@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.scheduling.annotation.EnableScheduling;
 import org.springframework.stereotype.Component;
 
@@ -49,6 +50,9 @@ public class SrWriteDataBaoFengController23
     private ISrWriteCompanyOneTotalData6Service srWriteCompanyOneTotalData6Service;
     @Autowired
     private ISrWriteCompanyOneTotalData7Service srWriteCompanyOneTotalData7Service;
+    /** MES 地址 */
+    @Value("${sirui.mes-url23}")
+    private String mesUrl;
 
     public void initUpData2(){
 
@@ -353,7 +357,7 @@ public class SrWriteDataBaoFengController23
      */
     public JSONObject getJSONObject(List<SrWriteCompanyOneTotalData5> list){
         String nowTime = DateUtils.getTime();
-        String uri = "http://10.0.20.193:8089/mes/tag";
+        String uri = mesUrl + "/tag";
         JSONObject param = new JSONObject();
 
         param.put("TIME",nowTime);
