@@ -51,6 +51,7 @@ public class StubServers
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/platform", new PlatformStub());
         http.createContext("/album/", new AlbumSite());
+        http.createContext("/mes", new MesStub());
         http.start();
         mail = new GreenMail(new ServerSetup(SMTP_PORT, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
             .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
