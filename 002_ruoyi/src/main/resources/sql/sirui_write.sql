@@ -156,7 +156,7 @@ CREATE TABLE IF NOT EXISTS sr_write_company_one_total_data_5 (
   PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='二、三级数据测点配置';
 
-CREATE TABLE IF NOT EXISTS sr_write_company_one_total_data_6 (
+CREATE TABLE IF NOT EXISTS sr_write_company_one_total_data (
   id          BIGINT       NOT NULL AUTO_INCREMENT COMMENT 'id',
   m_id        BIGINT       DEFAULT NULL COMMENT '测点配置id',
   number      DOUBLE       DEFAULT NULL COMMENT '表数据',
@@ -180,4 +180,4 @@ CREATE TABLE IF NOT EXISTS sr_write_company_one_total_data_6 (
   KEY idx_m_id (m_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='二、三级日、月数据';
 
-CREATE TABLE IF NOT EXISTS sr_write_company_one_total_data_7 LIKE sr_write_company_one_total_data_6;
+CREATE TABLE IF NOT EXISTS sr_write_company_one_total_data_7 LIKE sr_write_company_one_total_data;

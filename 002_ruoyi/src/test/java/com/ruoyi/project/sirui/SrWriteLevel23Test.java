@@ -28,7 +28,7 @@ class SrWriteLevel23Test extends SrWriteTestBase
     @BeforeEach
     void config()
     {
-        registeredCompany("sr_write_company_one_total_data_5", "sr_write_company_one_total_data_6", "sr_write_company_one_total_data_7");
+        registeredCompany("sr_write_company_one_total_data_5", "sr_write_company_one_total_data", "sr_write_company_one_total_data_7");
         process = point(0, "2", COMPANY, "电力", null, null, null, null);
         meter1 = point(process, "2", COMPANY, "电力", "EI1001.PV", 1.0, 0.001, null);
         office = point(process, "2", COMPANY, "电力", "EI1003.PV", 1.0, 1.0, "-");
@@ -38,7 +38,7 @@ class SrWriteLevel23Test extends SrWriteTestBase
         point(0, "3", "别的企业", "天然气", "FQ2001.PV", 1.0, 1.0, null);
         // 上次的读数：1#主变实时、办公楼日
         jdbc.update("insert into sr_write_company_one_total_data_7 (m_id, number, scope, stat_type) values (?, 100, '2', '0')", meter1);
-        jdbc.update("insert into sr_write_company_one_total_data_6 (m_id, number, scope, stat_type) values (?, 5000, '2', '1')", office);
+        jdbc.update("insert into sr_write_company_one_total_data (m_id, number, scope, stat_type) values (?, 5000, '2', '1')", office);
     }
 
     @Test
@@ -69,20 +69,20 @@ class SrWriteLevel23Test extends SrWriteTestBase
 
         // 日：办公楼有上次读数，关系 "-" 取负
         String yesterday = LocalDate.now().minusDays(1).toString();
-        Map<String, Object> day = jdbc.queryForMap("select * from sr_write_company_one_total_data_6 where m_id = ? and select_date = ?", office, yesterday);
+        Map<String, Object> day = jdbc.queryForMap("select * from sr_write_company_one_total_data where m_id = ? and select_date = ?", office, yesterday);
         assertEquals("1", day.get("stat_type"));
         assertEquals(yesterday + " 00:00:00", day.get("stat_date"));
         assertEquals(-((Double) day.get("number") - 5000), (Double) day.get("start_value"), 1e-9);
-        assertEquals((Double) day.get("start_value"), jdbc.queryForObject("select start_value from sr_write_company_one_total_data_6"
+        assertEquals((Double) day.get("start_value"), jdbc.queryForObject("select start_value from sr_write_company_one_total_data"
                 + " where m_id = ? and select_date = ?", Double.class, process, yesterday), 1e-9);
         // 月：各测点一行，三级没有母测点
         String month = YearMonth.now().minusMonths(1).toString();
-        assertEquals(4, count("sr_write_company_one_total_data_6 where scope = '2' and stat_type = '2' and select_date = ?", month));
-        assertEquals(2, count("sr_write_company_one_total_data_6 where scope = '3' and stat_type = '2' and stat_date = ?", month + "-01 00:00:00"));
+        assertEquals(4, count("sr_write_company_one_total_data where scope = '2' and stat_type = '2' and select_date = ?", month));
+        assertEquals(2, count("sr_write_company_one_total_data where scope = '3' and stat_type = '2' and stat_date = ?", month + "-01 00:00:00"));
         // 三级：倍数 2，没有单位换算系数（按 0）
-        assertEquals(0, count("sr_write_company_one_total_data_6 d join sr_write_company_one_total_data_5 c on c.id = d.m_id"
+        assertEquals(0, count("sr_write_company_one_total_data d join sr_write_company_one_total_data_5 c on c.id = d.m_id"
                 + " where c.point_code = 'FQ2001.PV' and c.company = ? and d.number <> 0", COMPANY));
-        assertEquals(0, count("sr_write_company_one_total_data_6 d join sr_write_company_one_total_data_5 c on c.id = d.m_id where c.company = '别的企业'"));
+        assertEquals(0, count("sr_write_company_one_total_data d join sr_write_company_one_total_data_5 c on c.id = d.m_id where c.company = '别的企业'"));
     }
 
     @Test
@@ -117,13 +117,13 @@ class SrWriteLevel23Test extends SrWriteTestBase
             mvc.perform(get(url + "/list").param("mId", String.valueOf(office))).andExpect(jsonPath("$.total").value(n == 6 ? 2 : 1));
             postJson(url, "{\"mId\":" + office + ",\"startValue\":1,\"scope\":\"2\",\"statType\":\"2\",\"selectDate\":\"2020-10\",\"valid\":true}")
                 .andExpect(jsonPath("$.code").value(200));
-            long row = id("select id from sr_write_company_one_total_data_" + n + " where select_date = '2020-10'");
+            long row = id("select id from " + table(n) + " where select_date = '2020-10'");
             mvc.perform(put(url).contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + row + ",\"isOk\":\"Y\",\"valid\":true}"))
                 .andExpect(jsonPath("$.code").value(200));
             mvc.perform(get(url + "/" + row)).andExpect(jsonPath("$.data.isOk").value("Y")).andExpect(jsonPath("$.data.mId").value(office));
             mvc.perform(get(url + "/export").param("selectDate", "2020-10")).andExpect(jsonPath("$.code").value(200));
             mvc.perform(delete(url + "/" + row)).andExpect(jsonPath("$.code").value(200));
-            assertEquals(0, count("sr_write_company_one_total_data_" + n + " where id = ?", row));
+            assertEquals(0, count(table(n) + " where id = ?", row));
         }
     }
 
@@ -136,6 +136,12 @@ class SrWriteLevel23Test extends SrWriteTestBase
 
     private Map<String, Object> last(int table, long mId)
     {
-        return jdbc.queryForMap("select * from sr_write_company_one_total_data_" + table + " where m_id = ? order by id desc limit 1", mId);
+        return jdbc.queryForMap("select * from " + table(table) + " where m_id = ? order by id desc limit 1", mId);
+    }
+
+    /** 二三级日月值（6）与实时值（7）的表 */
+    private static String table(int n)
+    {
+        return n == 6 ? "sr_write_company_one_total_data" : "sr_write_company_one_total_data_" + n;
     }
 }
