@@ -2,11 +2,9 @@ package com.ruoyi.xxrd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import com.ruoyi.BaseAppTest;
-import com.ruoyi.stubs.StubServers;
 import com.ruoyi.xxrd.test.TestService;
 
 /**
@@ -16,12 +14,6 @@ class TestServiceTest extends BaseAppTest
 {
     @Autowired
     private TestService testService;
-
-    @BeforeAll
-    static void startStubs() throws Exception
-    {
-        StubServers.start();
-    }
 
     @Test
     void readsRulShtFromOracle()

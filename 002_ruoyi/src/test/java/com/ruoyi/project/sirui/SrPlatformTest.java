@@ -9,7 +9,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import java.util.List;
 import java.util.Map;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -49,12 +48,6 @@ class SrPlatformTest extends BaseAppTest
 
     @Autowired
     private JobRunner jobRunner;
-
-    @BeforeAll
-    static void platform() throws Exception
-    {
-        StubServers.start();
-    }
 
     @BeforeEach
     void clean()

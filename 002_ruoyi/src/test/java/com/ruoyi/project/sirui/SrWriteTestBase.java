@@ -4,14 +4,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import org.junit.jupiter.api.BeforeAll;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 import com.ruoyi.BaseAppTest;
 import com.ruoyi.framework.job.JobRunner;
-import com.ruoyi.stubs.StubServers;
 
 /**
  * 能耗监测一、二、三级数据测试的共同部分：MES 替身、已注册的企业、清表
@@ -26,12 +24,6 @@ abstract class SrWriteTestBase extends BaseAppTest
 
     @Autowired
     protected JobRunner jobRunner;
-
-    @BeforeAll
-    static void mes() throws Exception
-    {
-        StubServers.start();
-    }
 
     /**
      * 清空所用的表，登记端设备与企业，建电力（0.1229）与天然气（1.2143）两个能源品种

@@ -8,7 +8,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 import javax.mail.internet.MimeMessage;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,12 +29,6 @@ class YhLinkAndMailTest extends BaseAppTest
 
     @Autowired
     private JobRunner jobRunner;
-
-    @BeforeAll
-    static void startStubs() throws Exception
-    {
-        StubServers.start();
-    }
 
     @BeforeEach
     void clean() throws Exception

@@ -3,14 +3,12 @@ package com.ruoyi.project.yh;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import java.util.Map;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import com.ruoyi.BaseAppTest;
 import com.ruoyi.framework.job.JobRunner;
-import com.ruoyi.stubs.StubServers;
 
 /**
  * 抓取专辑：按 sys_config 中的游标抓专辑页，存专辑与曲目并前移游标；#error 页只前移游标；重置游标
@@ -22,12 +20,6 @@ class YhScrapeTaskTest extends BaseAppTest
 
     @Autowired
     private JobRunner jobRunner;
-
-    @BeforeAll
-    static void startStubs() throws Exception
-    {
-        StubServers.start();
-    }
 
     @BeforeEach
     void clean()
