@@ -16,7 +16,7 @@ CREATE TABLE IF NOT EXISTS yh_sonyhires (
   album_artist         VARCHAR(500)  DEFAULT NULL COMMENT '专辑作者',
   specifications       VARCHAR(200)  DEFAULT NULL COMMENT '规格',
   remarks              VARCHAR(500)  DEFAULT NULL COMMENT '备注',
-  UNIQUE KEY uk_id (id),
+  KEY idx_id (id),
   KEY idx_album_title (album_title(191))
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='索尼精选专辑信息';
 
