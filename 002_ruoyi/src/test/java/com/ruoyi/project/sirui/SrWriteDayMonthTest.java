@@ -69,13 +69,20 @@ class SrWriteDayMonthTest extends SrWriteTestBase
         assertEquals(20400.0, value("NYJC-DL-01", yesterday).get("start_value"));
         assertEquals(yesterday + " 00:00:00", value("QC-DL", yesterday).get("stat_date"));
 
-        jobRunner.invoke("srWriteDataBaoFengController1.initWriteMonthData()");
+        // 上月1日的日数据与月数据的统计时间相同：母测点只合计本次写入的月数据
         YearMonth month = YearMonth.now().minusMonths(1);
+        jdbc.update("insert into sr_write_company_one_total_data_4 (m_id, start_value, end_value, stat_type, stat_date, select_date)"
+                + " select id, 1000, 100, '1', ?, ? from sr_write_company_one_total_data_3 where point_code = 'NYJC-DL-01' and company = ?",
+                month + "-01 00:00:00", month + "-01", COMPANY);
+        jobRunner.invoke("srWriteDataBaoFengController1.initWriteMonthData()");
         Map<String, Object> m1 = value("NYJC-DL-01", month.toString());
         assertEquals(850.0 * 24 * month.lengthOfMonth(), m1.get("start_value"));
         assertEquals("2", m1.get("stat_type"));
         assertEquals(month + "-01 00:00:00", m1.get("stat_date"));
         assertEquals(7, count("sr_write_company_one_total_data_4 where select_date = ?", month.toString()));
+        assertEquals(jdbc.queryForObject("select sum(d.start_value) from sr_write_company_one_total_data_4 d join sr_write_company_one_total_data_3 c"
+                + " on c.id = d.m_id where c.parent_id = ? and d.select_date = ?", Double.class, power, month.toString()),
+                (Double) value("QC-DL", month.toString()).get("start_value"), 0.001);
     }
 
     @Test
