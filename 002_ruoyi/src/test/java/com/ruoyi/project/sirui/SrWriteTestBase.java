@@ -17,7 +17,7 @@ import com.ruoyi.framework.job.JobRunner;
 abstract class SrWriteTestBase extends BaseAppTest
 {
     /** 已注册企业的本单位企业名称（MES 替身的数据文件中有它的 NYJC 测点） */
-    static final String COMPANY = "宁夏宝丰能源集团股份有限公司";
+    static final String COMPANY = "示例能源化工有限公司";
 
     @Autowired
     protected JdbcTemplate jdbc;
@@ -39,8 +39,8 @@ abstract class SrWriteTestBase extends BaseAppTest
         {
             jdbc.update("delete from " + table);
         }
-        jdbc.update("insert into sr_up_registration (enterprise_code, region, device_id) values ('91640000MA75BF001X', '640100', 'dev-h6')");
-        jdbc.update("insert into sr_up_enterprise (enterprise_code, name, remark) values ('91640000MA75BF001X', '宝丰能源', ?)", COMPANY);
+        jdbc.update("insert into sr_up_registration (enterprise_code, region, device_id) values ('91000000MA00TEST0X', '640100', 'dev-h6')");
+        jdbc.update("insert into sr_up_enterprise (enterprise_code, name, remark) values ('91000000MA00TEST0X', '示例能源', ?)", COMPANY);
         jdbc.update("insert into sr_write_energy_variety (name, coding, data_type, unit, adoption_zbxs, zbxs_unit) values"
                 + " ('电力', '33', '01', 'kWh', 0.1229, 'kgce/kWh'), ('天然气', '15', '01', 'm3', 1.2143, 'kgce/m3')");
     }
