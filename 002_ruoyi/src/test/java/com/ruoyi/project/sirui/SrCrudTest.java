@@ -53,6 +53,8 @@ class SrCrudTest extends BaseAppTest
         // 实时数据的主键由调用方给出
         String keyA = "ikey".equals(key) ? "\"ikey\":\"P-001\"," : "";
         String keyB = "ikey".equals(key) ? "\"ikey\":\"P-002\"," : "";
+        // 设备系数不是 1 的设备也在列表中
+        keyA += "sr_up_device".equals(table) ? "\"xs\":1.5," : "";
         json(post(path), "{" + keyA + "\"" + field + "\":\"甲\"}").andExpect(jsonPath("$.code").value(200));
         json(post(path), "{" + keyB + "\"" + field + "\":\"乙\"}").andExpect(jsonPath("$.code").value(200));
         List<String> ids = jdbc.queryForList("select " + keyColumn + " from " + table + " order by " + keyColumn, String.class);

@@ -121,7 +121,7 @@ class SrPlatformTest extends BaseAppTest
         postJson("/sirui/config", CONFIG1);
         postJson("/sirui/config", CONFIG2);
         mvc.perform(get("/sirui/uploadConfigData/uploadConfigData")).andExpect(jsonPath("$.msg").value("请您先完善用能单位信息"));
-        postJson("/sirui/enterprise", "{\"enterpriseCode\":\"" + ENT + "\",\"name\":\"济南钢铁\",\"regionCode\":\"370102\",\"remark\":\"JG01\"}");
+        postJson("/sirui/enterprise", "{\"enterpriseCode\":\"" + ENT + "\",\"name\":\"示例能源\",\"regionCode\":\"370102\",\"remark\":\"JG01\"}");
         postJson("/sirui/process", "{\"code\":\"01\",\"name\":\"炼铁\"}");
         postJson("/sirui/process", "{\"code\":\"02\",\"name\":\"炼钢\"}");
         postJson("/sirui/unit", "{\"code\":\"02\",\"name\":\"1号高炉\",\"processCode\":\"01\"}");
@@ -134,7 +134,7 @@ class SrPlatformTest extends BaseAppTest
         assertEquals(2, configs.size());
         assertEquals("10", configs.getJSONObject(0).getString("dataUsageCode"));
         assertEquals(5, configs.getJSONObject(1).getIntValue("inputType"));
-        assertEquals("济南钢铁", got.getJSONObject("enterprise").getString("name"));
+        assertEquals("示例能源", got.getJSONObject("enterprise").getString("name"));
         assertEquals("JG01", got.getJSONObject("enterprise").getString("remark"));
         assertEquals("炼钢", got.getJSONArray("process").getJSONObject(1).getString("name"));
         assertEquals("02", got.getJSONArray("processUnit").getJSONObject(1).getString("processCode"));
@@ -191,7 +191,7 @@ class SrPlatformTest extends BaseAppTest
         assertEquals(2, count("sr_down_region"));
 
         postJson("/sirui/config", CONFIG1);
-        postJson("/sirui/enterprise", "{\"enterpriseCode\":\"" + ENT + "\",\"name\":\"济南钢铁\"}");
+        postJson("/sirui/enterprise", "{\"enterpriseCode\":\"" + ENT + "\",\"name\":\"示例能源\"}");
         mvc.perform(get("/sirui/uploadConfigData/uploadConfigData")).andExpect(jsonPath("$.msg").value("用能单位基础信息上传失败"));
 
         postJson("/sirui/data/addList", "[" + CONFIG1 + "," + CONFIG2 + "]");

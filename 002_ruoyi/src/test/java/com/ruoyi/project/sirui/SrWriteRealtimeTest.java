@@ -2,6 +2,7 @@ package com.ruoyi.project.sirui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
@@ -32,6 +33,9 @@ class SrWriteRealtimeTest extends SrWriteTestBase
     @Test
     void realtimeReadingsIntoTables1And2() throws Exception
     {
+        // 同一测点手工录入的一行没有读数，上次读数仍取 100000
+        postJson("/sirui/oneData1", "{\"energy\":\"电力\",\"point\":\"1#主变\",\"statType\":\"1\",\"statDate\":\"2024-05-03\",\"startValue\":5}")
+            .andExpect(jsonPath("$.code").value(200));
         jobRunner.invoke("srWriteDataBaoFengController.initWriteRealtimeData()");
 
         Map<String, Object> main1 = point("1#主变");
@@ -109,6 +113,6 @@ class SrWriteRealtimeTest extends SrWriteTestBase
 
     private Map<String, Object> total(String energy)
     {
-        return jdbc.queryForMap("select * from sr_write_company_one_total_data_1 where energy = ? and parent_id = 0", energy);
+        return jdbc.queryForMap("select * from sr_write_company_one_total_data_1 where energy = ? and parent_id = 0 and input_type = '4'", energy);
     }
 }

@@ -25,7 +25,7 @@ public class DictUtils
      */
     public static List<SysDictData> getDictCache(String key)
     {
-        return jdbcTemplate.query("select dict_code, dict_label, dict_value, dict_type from sys_dict_data"
+        return jdbcTemplate.query("select dict_code, dict_label, dict_value from sys_dict_data"
                 + " where dict_type = ? and status = '0' order by dict_sort",
                 new BeanPropertyRowMapper<>(SysDictData.class), key);
     }

@@ -15,7 +15,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * 框架替身：定时任务。读取设置 ruoyi.jobs（调用目标、cron、是否启用），按 cron 执行启用的任务；
- * 调用目标形如 yhTask.yhTaskSonyHires(1L)，参数为字面量（带引号的字符串、带 L / D 后缀的数字、布尔）。
+ * 调用目标形如 yhTask.yhTaskSonyHires(1L)，参数只有带 L 后缀的数字。
  */
 @Component
 @ConfigurationProperties(prefix = "ruoyi")
@@ -88,14 +88,14 @@ public class JobRunner
             String params = invokeTarget.substring(open + 1, invokeTarget.lastIndexOf(')')).trim();
             for (String param : params.isEmpty() ? new String[0] : params.split(","))
             {
-                args.add(literal(param.trim()));
+                args.add(Long.valueOf(param.trim().replace("L", "")));
             }
         }
         Object bean = context.getBean(beanName);
         for (Method method : bean.getClass().getMethods())
         {
             if (method.getName().equals(methodName) && method.getParameterCount() == args.size()
-                    && matches(method.getParameterTypes(), args))
+                    && matches(method.getParameterTypes()))
             {
                 return method.invoke(bean, args.toArray());
             }
@@ -103,46 +103,16 @@ public class JobRunner
         throw new NoSuchMethodException(invokeTarget);
     }
 
-    private static Object literal(String s)
+    private static boolean matches(Class<?>[] types)
     {
-        if (s.startsWith("'") || s.startsWith("\""))
+        for (Class<?> type : types)
         {
-            return s.substring(1, s.length() - 1);
-        }
-        if ("true".equalsIgnoreCase(s) || "false".equalsIgnoreCase(s))
-        {
-            return Boolean.valueOf(s);
-        }
-        if (s.endsWith("L"))
-        {
-            return Long.valueOf(s.substring(0, s.length() - 1));
-        }
-        if (s.endsWith("D"))
-        {
-            return Double.valueOf(s.substring(0, s.length() - 1));
-        }
-        return Integer.valueOf(s);
-    }
-
-    private static boolean matches(Class<?>[] types, List<Object> args)
-    {
-        for (int i = 0; i < types.length; i++)
-        {
-            Class<?> type = types[i].isPrimitive() ? wrap(types[i]) : types[i];
-            if (!type.isInstance(args.get(i)))
+            if (type != long.class && type != Long.class)
             {
                 return false;
             }
         }
         return true;
-    }
-
-    private static Class<?> wrap(Class<?> type)
-    {
-        if (type == long.class) return Long.class;
-        if (type == int.class) return Integer.class;
-        if (type == double.class) return Double.class;
-        return Boolean.class;
     }
 
     /**

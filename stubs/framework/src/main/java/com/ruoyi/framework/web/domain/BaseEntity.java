@@ -2,8 +2,6 @@ package com.ruoyi.framework.web.domain;
 
 import java.io.Serializable;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 /**
@@ -32,9 +30,6 @@ public class BaseEntity implements Serializable
 
     /** 备注 */
     private String remark;
-
-    /** 请求参数 */
-    private Map<String, Object> params;
 
     public String getSearchValue()
     {
@@ -94,19 +89,5 @@ public class BaseEntity implements Serializable
     public void setRemark(String remark)
     {
         this.remark = remark;
-    }
-
-    public Map<String, Object> getParams()
-    {
-        if (params == null)
-        {
-            params = new HashMap<>();
-        }
-        return params;
-    }
-
-    public void setParams(Map<String, Object> params)
-    {
-        this.params = params;
     }
 }

@@ -19,9 +19,6 @@ public class TableDataInfo implements Serializable
     /** 消息状态码 */
     private int code;
 
-    /** 消息内容 */
-    private String msg;
-
     public long getTotal()
     {
         return total;
@@ -50,15 +47,5 @@ public class TableDataInfo implements Serializable
     public void setCode(int code)
     {
         this.code = code;
-    }
-
-    public String getMsg()
-    {
-        return msg;
-    }
-
-    public void setMsg(String msg)
-    {
-        this.msg = msg;
     }
 }

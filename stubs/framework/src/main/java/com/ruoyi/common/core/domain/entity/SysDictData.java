@@ -18,9 +18,6 @@ public class SysDictData extends BaseEntity
     /** 字典键值 */
     private String dictValue;
 
-    /** 字典类型 */
-    private String dictType;
-
     public Long getDictCode()
     {
         return dictCode;
@@ -49,15 +46,5 @@ public class SysDictData extends BaseEntity
     public void setDictValue(String dictValue)
     {
         this.dictValue = dictValue;
-    }
-
-    public String getDictType()
-    {
-        return dictType;
-    }
-
-    public void setDictType(String dictType)
-    {
-        this.dictType = dictType;
     }
 }

@@ -12,12 +12,6 @@ public class Config extends BaseEntity
     /** 参数主键 */
     private Long configId;
 
-    /** 参数名称 */
-    private String configName;
-
-    /** 参数键名 */
-    private String configKey;
-
     /** 参数键值 */
     private String configValue;
 
@@ -29,26 +23,6 @@ public class Config extends BaseEntity
     public void setConfigId(Long configId)
     {
         this.configId = configId;
-    }
-
-    public String getConfigName()
-    {
-        return configName;
-    }
-
-    public void setConfigName(String configName)
-    {
-        this.configName = configName;
-    }
-
-    public String getConfigKey()
-    {
-        return configKey;
-    }
-
-    public void setConfigKey(String configKey)
-    {
-        this.configKey = configKey;
     }
 
     public String getConfigValue()

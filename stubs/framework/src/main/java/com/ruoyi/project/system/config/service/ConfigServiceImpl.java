@@ -23,7 +23,7 @@ public class ConfigServiceImpl implements IConfigService
     @Override
     public Config selectConfigById(Long configId)
     {
-        List<Config> list = jdbcTemplate.query("select config_id, config_name, config_key, config_value, remark"
+        List<Config> list = jdbcTemplate.query("select config_id, config_value, remark"
                 + " from sys_config where config_id = ?", new BeanPropertyRowMapper<>(Config.class), configId);
         return list.isEmpty() ? null : list.get(0);
     }
