@@ -1,5 +1,12 @@
 package com.ruoyi;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -7,6 +14,9 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.security.test.context.support.WithUserDetails;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import com.alibaba.fastjson.JSON;
+import com.ruoyi.common.config.RuoYiConfig;
 import com.ruoyi.stubs.StubServers;
 
 /**
@@ -25,5 +35,25 @@ public abstract class BaseAppTest
     static void startStubs() throws Exception
     {
         StubServers.start();
+    }
+
+    /** 导出（答复 msg 为下载目录中的文件名）的第一个表，逐行逐格的文字 */
+    protected List<List<String>> exported(MockHttpServletRequestBuilder request) throws Exception
+    {
+        String name = JSON.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString()).getString("msg");
+        List<List<String>> rows = new ArrayList<>();
+        try (Workbook wb = WorkbookFactory.create(new File(RuoYiConfig.getDownloadPath() + name)))
+        {
+            for (Row row : wb.getSheetAt(0))
+            {
+                List<String> cells = new ArrayList<>();
+                for (int c = 0; c < row.getLastCellNum(); c++)
+                {
+                    cells.add(new DataFormatter().formatCellValue(row.getCell(c)));
+                }
+                rows.add(cells);
+            }
+        }
+        return rows;
     }
 }

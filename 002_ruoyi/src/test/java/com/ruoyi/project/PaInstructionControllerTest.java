@@ -100,14 +100,15 @@ class PaInstructionControllerTest extends BaseAppTest
                 .content("{\"year\":\"2022\",\"num\":1,\"title\":\"建议甲\",\"userName\":\"王院士\"}"))
             .andExpect(jsonPath("$.code").value(200));
         mvc.perform(get("/system/instruction/importTemplate")).andExpect(jsonPath("$.msg").value(endsWith("_院士建议.xlsx")));
-        // 已有（期数、标题、院士姓名相同）的行跳过；密级标签转为字典值，“有批示”转为1，其余为0
+        // 已有（期数、标题、院士姓名相同）的行、文件中重复的行跳过；密级标签转为字典值，“有批示”转为1，其余为0
         mvc.perform(multipart("/system/instruction/importData")
                 .file(ExcelFiles.xlsx("院士建议", new String[] {"年份", "期数", "标题", "院士姓名", "单位", "密级", "批示状态"},
                         new String[] {"2022", "1", "建议甲", "王院士", "一所", "非密", "有批示"},
                         new String[] {"2023", "3", "建议戊", "赵院士", "三所", "机密", "有批示"},
-                        new String[] {"2023", "4", "建议己", "赵院士", "三所", "内部", "无批示"}))
+                        new String[] {"2023", "4", "建议己", "赵院士", "三所", "内部", "无批示"},
+                        new String[] {"2023", "3", "建议戊", "赵院士", "三所", "机密", "有批示"}))
                 .param("updateSupport", "false"))
-            .andExpect(jsonPath("$.msg").value("成功导入2条数据！\n院士建议标题建议甲内容相同，无法再次录入"));
+            .andExpect(jsonPath("$.msg").value("成功导入2条数据！\n院士建议标题建议甲、建议戊内容相同，无法再次录入"));
         Assertions.assertEquals("2|1|三所,4|0|三所", jdbcTemplate.queryForObject("select group_concat(concat_ws('|', "
                 + "secret_level, status, dept_name) order by num) from pa_instruction where user_name = '赵院士'", String.class));
         Assertions.assertEquals(3, jdbcTemplate.queryForObject("select count(*) from pa_instruction", Integer.class));

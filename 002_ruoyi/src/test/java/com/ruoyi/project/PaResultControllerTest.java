@@ -61,10 +61,10 @@ class PaResultControllerTest extends BaseAppTest
         mvc.perform(get("/system/result/export")).andExpect(jsonPath("$.msg").value(endsWith("_result.xlsx")));
         mvc.perform(get("/system/result/importTemplate")).andExpect(jsonPath("$.msg").value(endsWith("_百项成果.xlsx")));
 
-        // 导入：已有名称的行跳过
+        // 导入：已有名称的行、文件中重复的行跳过
         mvc.perform(multipart("/system/result/importData")
                 .file(ExcelFiles.xlsx("百项成果", new String[] {"成果名称"}, new String[] {"成果二"}, new String[] {"成果三"},
-                        new String[] {"成果四"}))
+                        new String[] {"成果四"}, new String[] {"成果三"}))
                 .param("updateSupport", "false"))
             .andExpect(jsonPath("$.msg").value(org.hamcrest.Matchers.startsWith("成功导入2条数据！")));
         mvc.perform(get("/system/result/list")).andExpect(jsonPath("$.total").value(4));

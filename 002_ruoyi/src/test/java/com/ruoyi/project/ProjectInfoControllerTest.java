@@ -51,9 +51,10 @@ class ProjectInfoControllerTest extends BaseAppTest
             new Object[] {"项目编号", "项目名称", "密级", "项目类型", "项目年度", "研究期限", "联系部门", "项目来源", "立项时间", "附件名"},
             new Object[] {"XM-01", "重复的项目", "绝密", null, null, null, null, null, null, null},
             new Object[] {"XM-02", "项目二", "内部", "重点项目", "2023年", "三年", "战略咨询中心", "横向项目", "2023-05-01", "a.pdf"},
-            new Object[] {"XM-03", "项目三", "绝密", "重大项目", "2022年", "一年", "学部工作局", "纵向项目", null, null});
+            new Object[] {"XM-03", "项目三", "绝密", "重大项目", "2022年", "一年", "学部工作局", "纵向项目", null, null},
+            new Object[] {"XM-03", "文件中重复的编号", null, null, null, null, null, null, null, null});
         mvc.perform(multipart("/project/info/importData").file(sheet))
-            .andExpect(jsonPath("$.msg").value("成功导入2条数据！\n项目编号XM-01编号已存在，无法再次录入"));
+            .andExpect(jsonPath("$.msg").value("成功导入2条数据！\n项目编号XM-01、XM-03编号已存在，无法再次录入"));
         Map<String, Object> two = jdbcTemplate.queryForMap("select * from project_info where project_code = 'XM-02'");
         assertEquals("4|2|2023|3|2|2|1|null", two.get("secret_level") + "|" + two.get("project_type") + "|" + two.get("project_year") + "|"
             + two.get("research_period") + "|" + two.get("contact_depart") + "|" + two.get("project_source") + "|"

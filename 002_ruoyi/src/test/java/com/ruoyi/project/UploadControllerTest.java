@@ -2,6 +2,7 @@ package com.ruoyi.project;
 
 import static org.hamcrest.Matchers.endsWith;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
@@ -10,6 +11,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import javax.servlet.ServletException;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -49,6 +51,20 @@ class UploadControllerTest extends BaseAppTest
         mvc.perform(multipart("/upload/addProject").file(ExcelFiles.xlsx("别的表", header)).param("exportName", "projectExport"))
             .andExpect(jsonPath("$.code").value(500))
             .andExpect(jsonPath("$.msg").value("导入excel表名异常"));
+    }
+
+    @Test
+    void importersAnswerErrorWhenSheetCannotBeRead() throws Exception
+    {
+        for (String exportName : new String[] {"topicExport", "specialExport", "participantsExport", "deptExport", "bookExport"})
+        {
+            for (String path : new String[] {"addProject", "modifyData"})
+            {
+                mvc.perform(multipart("/upload/" + path).file(ExcelFiles.xlsx("别的表", new Object[] {"id"}, new Object[] {1}))
+                        .param("exportName", exportName))
+                    .andExpect(jsonPath("$.code").value(500));
+            }
+        }
     }
 
     @Test
@@ -116,6 +132,13 @@ class UploadControllerTest extends BaseAppTest
         assertEquals(List.of("1001 XM-01研究报告.pdf XM-01研究报告.pdf pdf 1 stored", "1002 报告二 XM-02研究报告 - 1 -",
             "1001 XM-01任务书.pdf XM-01任务书.pdf pdf 5 stored", "1002 任务书二 XM-02任务书.pdf - 5 -"), rows);
         assertStored(one("select path from pa_attachment where filename = 'XM-01任务书.pdf'"), "book");
+
+        // 有一行写不进（标题过长）：整批回滚，不答成功
+        jdbcTemplate.update("delete from pa_attachment");
+        String tooLong = "长".repeat(600);
+        assertThrows(ServletException.class, () -> mvc.perform(multipart("/upload/addProject").file(ExcelFiles.xlsx("成果信息", header,
+            new Object[] {1001, "报告一", "XM-01研究报告"}, new Object[] {1002, tooLong, "XM-02研究报告"})).param("exportName", "reportExport")));
+        assertEquals("0", one("select count(*) from pa_attachment"));
     }
 
     @Test

@@ -71,7 +71,7 @@ public class PaAttachmentController extends BaseController
     /**
      * 新增附件
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:add')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.INSERT)
     @PostMapping
     public AjaxResult add(@RequestBody PaAttachment paAttachment)
@@ -82,7 +82,7 @@ public class PaAttachmentController extends BaseController
     /**
      * 修改附件
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:edit')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.UPDATE)
     @PutMapping
     public AjaxResult edit(@RequestBody PaAttachment paAttachment)
@@ -93,7 +93,7 @@ public class PaAttachmentController extends BaseController
     /**
      * 删除附件
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:remove')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.DELETE)
 	@DeleteMapping("/{ids}")
     public AjaxResult remove(@PathVariable Long[] ids)

@@ -71,7 +71,7 @@ public class PaFinanceBudgetController extends BaseController
     /**
      * 新增财务预算
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:add')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.INSERT)
     @PostMapping
     public AjaxResult add(@RequestBody PaFinanceBudget paFinanceBudget)
@@ -85,7 +85,7 @@ public class PaFinanceBudgetController extends BaseController
     /**
      * 修改财务预算
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:edit')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.UPDATE)
     @PutMapping
     public AjaxResult edit(@RequestBody PaFinanceBudget paFinanceBudget)
@@ -96,7 +96,7 @@ public class PaFinanceBudgetController extends BaseController
     /**
      * 删除财务预算
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:remove')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.DELETE)
 	@DeleteMapping("/{ids}")
     public AjaxResult remove(@PathVariable Long[] ids)

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -151,6 +152,7 @@ public class PaInstructionController extends BaseController
      * @return
      * @throws Exception
      */
+    @PreAuthorize("@ss.hasPermi('system:instruction:add')")
     @PostMapping("/importData")
     public AjaxResult importData(MultipartFile file, boolean updateSupport) throws Exception {
         if (!RuoYiConfig.getIsTextTransform()){
@@ -171,7 +173,9 @@ public class PaInstructionController extends BaseController
                 param.setTitle(p.getTitle());
                 param.setUserName(p.getUserName());
                 List<PaInstruction> temp = paInstructionService.selectPaInstructionList(param);
-                if (temp.size() == 0){
+                // 同一文件中重复的行与库中已有的一样不再录入
+                if (temp.size() == 0 && importInfoList.stream().noneMatch(i -> Objects.equals(i.getNum(), p.getNum())
+                        && Objects.equals(i.getTitle(), p.getTitle()) && Objects.equals(i.getUserName(), p.getUserName()))){
                     if (StringUtils.isNotEmpty(p.getSecretLevel())){
                         p.setSecretLevel(map_secret.get(p.getSecretLevel()));
                     }

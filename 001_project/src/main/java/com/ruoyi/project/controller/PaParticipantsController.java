@@ -71,7 +71,7 @@ public class PaParticipantsController extends BaseController
     /**
      * 新增项目参与人
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:add')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.INSERT)
     @PostMapping
     public AjaxResult add(@RequestBody PaParticipants paParticipants)
@@ -85,7 +85,7 @@ public class PaParticipantsController extends BaseController
     /**
      * 修改项目参与人
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:edit')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.UPDATE)
     @PutMapping
     public AjaxResult edit(@RequestBody PaParticipants paParticipants)
@@ -96,7 +96,7 @@ public class PaParticipantsController extends BaseController
     /**
      * 删除项目参与人
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:remove')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.DELETE)
 	@DeleteMapping("/{ids}")
     public AjaxResult remove(@PathVariable Long[] ids)

@@ -12,6 +12,7 @@ import com.ruoyi.project.service.IPaResultService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.access.prepost.PreAuthorize;
@@ -73,6 +74,7 @@ public class PaResultController extends BaseController
     /**
      * 导入项目成果列表
      */
+    @PreAuthorize("@ss.hasPermi('system:result:add')")
     @PostMapping("/importData")
     public AjaxResult importData(MultipartFile file, boolean updateSupport) throws Exception {
         ExcelUtilPL pu = new ExcelUtilPL(file.getInputStream());
@@ -87,10 +89,11 @@ public class PaResultController extends BaseController
             PaResult param = new PaResult();
             param.setName(i.getName());
             List<PaResult> paInstruction = paResultService.selectPaResultList(param);
-            if(paInstruction.size() == 0){
+            // 同一文件中重复的名称与库中已有的一样不再录入
+            if(paInstruction.size() == 0 && imports.stream().noneMatch(r -> Objects.equals(r.getName(), i.getName()))){
                 imports.add(i);
             }else {
-                titles.append("改项目已存在");
+                titles.append(i.getName()+"、");
             }
             System.err.println(i);
         }

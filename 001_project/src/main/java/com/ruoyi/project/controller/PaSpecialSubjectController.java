@@ -71,7 +71,7 @@ public class PaSpecialSubjectController extends BaseController
     /**
      * 新增特殊领域专题
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:add')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.INSERT)
     @PostMapping
     public AjaxResult add(@RequestBody PaSpecialSubject paSpecialSubject)
@@ -86,7 +86,7 @@ public class PaSpecialSubjectController extends BaseController
     /**
      * 修改特殊领域专题
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:edit')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.UPDATE)
     @PutMapping
     public AjaxResult edit(@RequestBody PaSpecialSubject paSpecialSubject)
@@ -101,7 +101,7 @@ public class PaSpecialSubjectController extends BaseController
     /**
      * 删除特殊领域专题
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:remove')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.DELETE)
 	@DeleteMapping("/{ids}")
     public AjaxResult remove(@PathVariable Long[] ids)

@@ -93,7 +93,7 @@ public class PaTopicController extends BaseController
     /**
      * 新增项目方向
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:add')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.INSERT)
     @PostMapping
     public AjaxResult add(@RequestBody PaTopic paTopic)
@@ -107,7 +107,7 @@ public class PaTopicController extends BaseController
     /**
      * 修改项目方向
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:edit')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.UPDATE)
     @PutMapping
     public AjaxResult edit(@RequestBody PaTopic paTopic)
@@ -122,7 +122,7 @@ public class PaTopicController extends BaseController
     /**
      * 删除项目方向
      */
-    @PreAuthorize("@ss.hasPermi('project:info:list')")
+    @PreAuthorize("@ss.hasPermi('project:info:remove')")
     @Log(title = "【请填写功能名称】", businessType = BusinessType.DELETE)
 	@DeleteMapping("/{ids}")
     public AjaxResult remove(@PathVariable Long[] ids)

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.access.prepost.PreAuthorize;
@@ -163,7 +164,8 @@ public class ProjectInfoController extends BaseController
             ProjectInfo param = new ProjectInfo();
             param.setProjectCode(p.getProjectCode());
             List<ProjectInfo> list = projectInfoService.selectProjectInfoList(param);
-            if(list.size()==0)
+            // 同一文件中编号重复的行与库中已有的一样不再录入
+            if(list.size()==0 && importInfoList.stream().noneMatch(i -> Objects.equals(i.getProjectCode(), p.getProjectCode())))
             {
                 p.setAnnexPath(null);
                 p.setAnnexName(null);

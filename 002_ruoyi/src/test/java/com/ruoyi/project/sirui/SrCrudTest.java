@@ -1,6 +1,7 @@
 package com.ruoyi.project.sirui;
 
 import static org.hamcrest.Matchers.endsWith;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -69,6 +70,8 @@ class SrCrudTest extends BaseAppTest
         mvc.perform(get(path + "/" + ids.get(0))).andExpect(jsonPath("$.data." + field).value("丙"));
 
         mvc.perform(get(path + "/export")).andExpect(jsonPath("$.msg").value(endsWith(".xlsx")));
+        // 表头是各列的名称
+        assertFalse(exported(get(path + "/export")).get(0).contains("${comment}"));
 
         mvc.perform(delete(path + "/" + ids.get(0))).andExpect(jsonPath("$.code").value(200));
         mvc.perform(get(path + "/list")).andExpect(jsonPath("$.total").value(1));

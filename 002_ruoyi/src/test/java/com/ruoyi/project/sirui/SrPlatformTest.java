@@ -1,6 +1,7 @@
 package com.ruoyi.project.sirui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -9,6 +10,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import java.util.List;
 import java.util.Map;
+import javax.servlet.ServletException;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -69,7 +71,10 @@ class SrPlatformTest extends BaseAppTest
         postJson("/sirui/registration", "{\"region\":\"370102\"}").andExpect(jsonPath("$.msg").value("统一社会信用代码不能为空"));
         postJson("/sirui/registration", "{\"enterpriseCode\":\"" + ENT + "\",\"region\":\"\"}")
             .andExpect(jsonPath("$.msg").value("行政区划代码不能为空"));
+        int registered = PlatformStub.registered();
         String deviceId = register();
+        // 向平台只注册一次
+        assertEquals(registered + 1, PlatformStub.registered());
         postJson("/sirui/registration", "{\"enterpriseCode\":\"91370100MA3C00000A\",\"region\":\"370100\"}")
             .andExpect(jsonPath("$.msg").value("该端设备已经注册，无需再次注册"));
 
@@ -100,6 +105,18 @@ class SrPlatformTest extends BaseAppTest
         mvc.perform(get("/sirui/downloadBaseData/downloadBaseData")).andExpect(jsonPath("$.msg").value("请您先注册端设备"));
         register();
         jdbc.update("insert into sr_down_region (code, name) values ('999999', '旧区划')");
+        // 中途写不进（产品定额表不可用）：整体回滚，旧的基础数据还在
+        jdbc.execute("rename table sr_down_product_quota to sr_down_product_quota_off");
+        try
+        {
+            assertThrows(ServletException.class, () -> mvc.perform(get("/sirui/downloadBaseData/downloadBaseData")));
+        }
+        finally
+        {
+            jdbc.execute("rename table sr_down_product_quota_off to sr_down_product_quota");
+        }
+        assertEquals(1, count("sr_down_region where code = '999999'"));
+        assertEquals(1, count("sr_down_region"));
         mvc.perform(get("/sirui/downloadBaseData/downloadBaseData")).andExpect(jsonPath("$.code").value(200));
 
         JSONObject data = JSON.parseObject(StubServers.readData("platform-basedata.json"));

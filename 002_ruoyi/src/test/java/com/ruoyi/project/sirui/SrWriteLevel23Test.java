@@ -12,13 +12,19 @@ import java.time.YearMonth;
 import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.ReflectionTestUtils;
+import com.ruoyi.project.sirui.controller.SrWriteDataBaoFengController23;
 
 /**
  * 二、三级数据：MES 位号读数按测点写入表 7（实时）与表 6（日、月），二级另有母测点合计；配置与数据的维护
  */
 class SrWriteLevel23Test extends SrWriteTestBase
 {
+    @Autowired
+    private SrWriteDataBaoFengController23 controller23;
+
     private long process;
 
     private long meter1;
@@ -86,6 +92,27 @@ class SrWriteLevel23Test extends SrWriteTestBase
     }
 
     @Test
+    void noReadingWhileMesIsDown() throws Exception
+    {
+        // MES 不通：不存读数，用量记 0；下一次与最近一次有读数的相减
+        String mesUrl = (String) ReflectionTestUtils.getField(controller23, "mesUrl");
+        ReflectionTestUtils.setField(controller23, "mesUrl", "http://127.0.0.1:9/mes");
+        try
+        {
+            jobRunner.invoke("srWriteDataBaoFengController23.initTwoWriteTimeData()");
+        }
+        finally
+        {
+            ReflectionTestUtils.setField(controller23, "mesUrl", mesUrl);
+        }
+        assertNull(last(7, meter1).get("number"));
+        assertEquals(0.0, last(7, meter1).get("start_value"));
+        jobRunner.invoke("srWriteDataBaoFengController23.initTwoWriteTimeData()");
+        Map<String, Object> m1 = last(7, meter1);
+        assertEquals((Double) m1.get("number") - 100, (Double) m1.get("start_value"), 1e-9);
+    }
+
+    @Test
     void configAndValueEndpoints() throws Exception
     {
         jobRunner.invoke("srWriteDataBaoFengController23.initTwoWriteTimeData()");
@@ -108,6 +135,9 @@ class SrWriteLevel23Test extends SrWriteTestBase
         mvc.perform(get("/sirui/companyOneTotalData5/" + id)).andExpect(jsonPath("$.data.device").value("2#主变"))
             .andExpect(jsonPath("$.data.process").value("焦化"));
         mvc.perform(get("/sirui/companyOneTotalData5/export").param("company", COMPANY)).andExpect(jsonPath("$.msg").value(endsWith(".xlsx")));
+        // 给别的企业也只导出注册企业的测点（另有表头一行）
+        assertEquals(1 + count("sr_write_company_one_total_data_5 where company = ?", COMPANY),
+                exported(get("/sirui/companyOneTotalData5/export").param("company", "别的企业")).size());
         mvc.perform(delete("/sirui/companyOneTotalData5/" + id)).andExpect(jsonPath("$.code").value(200));
         assertEquals(0, count("sr_write_company_one_total_data_5 where id = ?", id));
 

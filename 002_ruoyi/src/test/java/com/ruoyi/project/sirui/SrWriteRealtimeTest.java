@@ -25,9 +25,9 @@ class SrWriteRealtimeTest extends SrWriteTestBase
         follow(gas, "BAD.TAG", 1, "+");
         follow(main(COMPANY, "蒸汽", "蒸汽总管"), "FQ3001.PV", 1, "+");
         follow(main("别的企业", "电力", "外厂"), "EI1002.PV", 1, "+");
-        // 1#主变 上次的读数
-        jdbc.update("insert into sr_write_company_one_total_data_1 (parent_id, energy, company, point, number, is_up) values (-1, '电力', ?, '1#主变', 100000, 'O')",
-                COMPANY);
+        // 1#主变、天然气总管 上次的读数
+        jdbc.update("insert into sr_write_company_one_total_data_1 (parent_id, energy, company, point, number, is_up) values (-1, '电力', ?, '1#主变', 100000, 'O'),"
+                + " (-1, '天然气', ?, '天然气总管', 100000, 'O')", COMPANY, COMPANY);
     }
 
     @Test
@@ -49,10 +49,11 @@ class SrWriteRealtimeTest extends SrWriteTestBase
         Map<String, Object> office = point("办公楼");
         assertEquals(-reading(5200, 12.5, time), office.get("number"));
         assertEquals(0.0, office.get("start_value"));
-        // 质量不是 192 的位号记为出错，读数只含好的位号（系数 2）
+        // 质量不是 192 的位号记为出错：不存不全的读数，也不与上次读数相减
         Map<String, Object> gas = point("天然气总管");
         assertEquals("BAD.TAG位号出错; ", gas.get("remark"));
-        assertEquals(reading(36000, 150, time) * 2, (Double) gas.get("number"), 1e-6);
+        assertNull(gas.get("number"));
+        assertEquals(0.0, gas.get("start_value"));
 
         Map<String, Object> total = total("电力");
         assertEquals(start, total.get("start_value"));

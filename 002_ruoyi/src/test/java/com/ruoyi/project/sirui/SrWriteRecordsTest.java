@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import java.util.Map;
+import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
@@ -112,7 +113,10 @@ class SrWriteRecordsTest extends SrWriteTestBase
         mvc.perform(put("/sirui/RealtimeMain").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + main + ",\"point\":\"一号主变\"}"))
             .andExpect(jsonPath("$.code").value(200));
         mvc.perform(get("/sirui/RealtimeMain/" + main)).andExpect(jsonPath("$.data.point").value("一号主变"));
-        mvc.perform(get("/sirui/RealtimeMain/export")).andExpect(jsonPath("$.code").value(200));
+        // 导出也只导出注册企业的
+        List<List<String>> exportedMain = exported(get("/sirui/RealtimeMain/export").param("lpname", "别的企业"));
+        assertEquals(2, exportedMain.size());
+        assertEquals(COMPANY, exportedMain.get(1).get(0));
 
         postJson("/sirui/RealtimeFollow", "{\"mId\":" + main + ",\"pName\":\"1#主变电度\",\"pCoding\":\"EI1001.PV\",\"xs\":1,\"cs\":1,\"fh\":\"+\"}")
             .andExpect(jsonPath("$.code").value(200));

@@ -3,6 +3,7 @@ package com.ruoyi.project.yh;
 import static org.hamcrest.Matchers.startsWith;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.user;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -19,7 +20,7 @@ import com.ruoyi.framework.job.JobRunner;
 import com.ruoyi.stubs.StubServers;
 
 /**
- * 链接发放：已付款订单取空闲链接（再取给同一条）、非法订单号、更新 30 盘链接；发邮件：任务给待发买家发链接、接口发给定的邮件
+ * 链接发放：已付款订单取空闲链接（再取给同一条）、非法订单号、更新 30 盘链接（须登录）；发邮件：任务给待发买家发链接、接口发给定的邮件（须登录）
  */
 @WithAnonymousUser
 class YhLinkAndMailTest extends BaseAppTest
@@ -57,7 +58,9 @@ class YhLinkAndMailTest extends BaseAppTest
         mvc.perform(get("/yh/sonyHiresAPI/get30Pan").param("tradeNo", "T9").param("buyerLogonId", "x"))
             .andExpect(content().string("非法获取"));
 
-        mvc.perform(get("/yh/sonyHiresAPI/update30Pan").param("url", "https://pan.example/s/30pan"))
+        // 30 盘链接：未登录的不能改，登录的能改
+        mvc.perform(get("/yh/sonyHiresAPI/update30Pan").param("url", "https://pan.example/s/other")).andExpect(status().isUnauthorized());
+        mvc.perform(get("/yh/sonyHiresAPI/update30Pan").param("url", "https://pan.example/s/30pan").with(user("admin")))
             .andExpect(content().string("更新成功"));
         assertEquals("https://pan.example/s/30pan",
                 jdbcTemplate.queryForObject("select config_value from sys_config where config_id = 101", String.class));
@@ -87,7 +90,11 @@ class YhLinkAndMailTest extends BaseAppTest
     @Test
     void simpleSendsGivenMail() throws Exception
     {
+        // 未登录的不能发，登录的能发
         mvc.perform(post("/yh/sonyHiresAPI/simple").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"sendTo\":\"x@buyer.example\",\"subject\":\"测试\",\"text\":\"你好\"}"))
+            .andExpect(status().isUnauthorized());
+        mvc.perform(post("/yh/sonyHiresAPI/simple").contentType(MediaType.APPLICATION_JSON).with(user("admin"))
                 .content("{\"sendTo\":\"c@buyer.example\",\"subject\":\"测试\",\"text\":\"你好\"}"))
             .andExpect(status().isOk());
         MimeMessage mail = StubServers.mail.getReceivedMessages()[0];

@@ -31,6 +31,14 @@ public class PlatformStub implements HttpHandler
         return DEVICES.getOrDefault(deviceId, new ArrayList<>());
     }
 
+    /**
+     * 平台发出的设备序列号个数（每次注册一个）
+     */
+    public static int registered()
+    {
+        return DEVICES.size();
+    }
+
     @Override
     public void handle(HttpExchange exchange) throws IOException
     {

@@ -29,8 +29,7 @@ public class BookExport extends DicMap{
         try {
             // 读取Excel文档
             ExcelUtilPL util = new ExcelUtilPL(file.getInputStream());
-            // If reading or parsing fails, both catches below only print the trace, so the import
-            // still runs with whatever rows were collected before the failure.
+            // If reading or parsing fails, the catches below answer an error and nothing is imported.
             List<PaAttachment> attachments = util.importExcel("任务书",PaAttachment.class);
             // 已存在的附件只记录文件名，其余待导入
             for (PaAttachment p: attachments) {
@@ -47,10 +46,12 @@ public class BookExport extends DicMap{
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
-        // Called outside the try, so it runs even after a read error, possibly with an empty list.
+        // Reached only when the whole sheet was read.
         attachmentService.inportBook(importSubjectList);
         return  AjaxResult.success(subjectIds.toString());
     }
@@ -81,8 +82,10 @@ public class BookExport extends DicMap{
 
         } catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
         attachmentService.updatePattachments(updataeBook);
         return  AjaxResult.success(subjectIds.toString());

@@ -50,8 +50,10 @@ public class DeptExport extends DicMap {
             paDeptService.importDept(importDeptList);
         } catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
         return  AjaxResult.success(deptIds.toString());
     }
@@ -77,8 +79,10 @@ public class DeptExport extends DicMap {
             paDeptService.importAndModifyDept(importDeptList);
         } catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
         return  AjaxResult.success(deptIds.toString());
     }

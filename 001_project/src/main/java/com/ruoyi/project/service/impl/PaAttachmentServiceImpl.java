@@ -2,6 +2,7 @@ package com.ruoyi.project.service.impl;
 
 import com.ruoyi.common.config.RuoYiConfig;
 import com.ruoyi.common.utils.DateUtils;
+import com.ruoyi.common.utils.StringUtils;
 import com.ruoyi.common.utils.TextTransformUtils;
 import com.ruoyi.common.utils.file.FileUploadUtils;
 import com.ruoyi.project.domain.PaAttachment;
@@ -130,9 +131,9 @@ public class PaAttachmentServiceImpl implements IPaAttachmentService
                     attachment.setPath(path);
                     attachment.setTitle(pdfFile.getName());
                     attachment.setFilename(pdfFile.getName());
-                    // Takes the text after the first dot, so "a.b.pdf" gives "b", and a name with
-                    // no dot throws, which ends the whole loop.
-                    attachment.setExt(pdfFile.getName().split("\\.")[1]);
+                    // Takes the text after the last dot, so "a.b.pdf" gives "pdf", and a name with
+                    // no dot gives "".
+                    attachment.setExt(StringUtils.substringAfterLast(pdfFile.getName(), "."));
                     attachment.setType("1");
                     // Counts only the rows that were matched and updated, not all the inserted
                     // rows.
@@ -140,14 +141,16 @@ public class PaAttachmentServiceImpl implements IPaAttachmentService
                 }
             }
         } catch (Exception e) {
-            // Any failure stops the loop but keeps the rows already written; @Transactional only
-            // rolls back on exceptions that reach it, and this catch swallows them.
+            // Any failure stops the loop; rethrown so that @Transactional rolls back the rows
+            // already written and the caller sees the failure.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return finishNum;
     }
 
     @Override
+    @Transactional
     public int inportBook(List<PaAttachment> attachments) {
         String uploadPath = RuoYiConfig.getUploadPath();
         String projectBook = uploadPath +"/book";
@@ -169,15 +172,15 @@ public class PaAttachmentServiceImpl implements IPaAttachmentService
                     attachment.setPath(path);
                     attachment.setTitle(pdfFile.getName());
                     attachment.setFilename(pdfFile.getName());
-                    attachment.setExt(pdfFile.getName().split("\\.")[1]);
+                    attachment.setExt(StringUtils.substringAfterLast(pdfFile.getName(), "."));
                     attachment.setType("5");
                     updatePaAttachment(attachment);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        // Returns the input size whatever happened, even if the loop ended early.
         return attachments.size();
     }
 

@@ -108,7 +108,7 @@ public class PaFinanceBudgetServiceImpl implements IPaFinanceBudgetService
      * 100000005 gives 100000006.
      */
     @Override
-    public int insertPaFinanceBudgetByMaxId(PaFinanceBudget paFinanceBudget) {
+    public synchronized int insertPaFinanceBudgetByMaxId(PaFinanceBudget paFinanceBudget) {
         Long maxId = paFinanceBudgetMapper.selectMaxId();
         // Any maximum below the floor, including small legacy ids, jumps to 100000000.
         if(maxId < 100000000L){
@@ -116,7 +116,7 @@ public class PaFinanceBudgetServiceImpl implements IPaFinanceBudgetService
         }else {
             paFinanceBudget.setId(maxId+1);
         }
-        // Read-then-insert is not atomic, so two inserts at the same time can pick the same id.
+        // Synchronized, so two inserts at the same time cannot pick the same id.
         return insertPaFinanceBudget(paFinanceBudget);
     }
 }

@@ -140,7 +140,7 @@ public class PaParticipantsServiceImpl implements IPaParticipantsService
 	 * 以最大id+1来新增参与人员信息表
 	 * */
 	@Override
-	public int insertPaParticipantsByMaxId(PaParticipants paParticipants) {
+	public synchronized int insertPaParticipantsByMaxId(PaParticipants paParticipants) {
 	    // New ids start at 100000000. For example, a max of 42 yields 100000000 and a max of
 	    // 100000005 yields 100000006.
 	    Long maxId=paParticipantsMapper.selectMaxId();

@@ -84,13 +84,10 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         paFinanceBudget.setProjectId(id);
 
         List<PaFinanceBudget> paFinanceBudgetList = paFinanceBudgetMapper.selectPaFinanceBudgetList(paFinanceBudget);
-        // When budget rows exist only hasBudget is set to true; with no rows hasBudget is not
-        // touched here and hasSubject is set to false, which the special-subject check below then
-        // overwrites.
         if (paFinanceBudgetList.size() > 0) {
             pa.setHasBudget(true);
         } else {
-            pa.setHasSubject(false);
+            pa.setHasBudget(false);
         }
 
         PaParticipants paParticipants = new PaParticipants();
@@ -416,7 +413,7 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
      * @return
      */
     @Override
-    public int insertPaProjectInfoByMaxId(PaProjectInfo paProjectInfo) {
+    public synchronized int insertPaProjectInfoByMaxId(PaProjectInfo paProjectInfo) {
         // Ids start at 100000000. Any lower maximum is raised to that floor, for example a max of
         // 42 gives 100000000, while a max of 100000005 gives 100000006.
         Long maxId = paProjectInfoMapper.selectMaxId();
@@ -581,9 +578,8 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
 
         List<String> xAxisArray = xAxis;
 
-        // yjfArray and yNumArray get one entry for every row, but xAxisArray and ySjjfArray skip
-        // rows with a null unit. The four series can then differ in length and stop lining up by
-        // index.
+        // All four series get one entry for every row, so they line up by index; a row with a
+        // null unit gets a null x-axis entry and 0 as its amount.
         for (int i = 0; i < resultMap.size(); i++) {
             yjfArray.add(resultMap.get(i).get(tranformStr("jingfei")));
             yNumArray.add(resultMap.get(i).get(tranformStr("num")));
@@ -626,6 +622,9 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
                     // values, so no fraction is lost.
                     ySjjfArray.add(sjjingfei.toBigInteger());
                 }
+            } else {
+                xAxisArray.add(null);
+                ySjjfArray.add(0);
             }
         }
         Map<String, Object> result = new HashMap<>();

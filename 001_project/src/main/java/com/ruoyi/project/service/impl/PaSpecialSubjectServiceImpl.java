@@ -134,7 +134,7 @@ public class PaSpecialSubjectServiceImpl implements IPaSpecialSubjectService
 	 * 以最大id+1来新增专项课题表
 	 * */
 	@Override
-	public int insertPaSpecialSubjectByMaxId(PaSpecialSubject paSpecialSubject) {
+	public synchronized int insertPaSpecialSubjectByMaxId(PaSpecialSubject paSpecialSubject) {
 		// New ids start at 100000000. For example, a max of 7 gives 100000000 and a max of
 		// 100000010 gives 100000011.
 		Long maxId=paSpecialSubjectMapper.selectMaxId();

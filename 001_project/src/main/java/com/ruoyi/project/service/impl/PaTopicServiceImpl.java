@@ -132,7 +132,7 @@ public class PaTopicServiceImpl implements IPaTopicService
 	 * 以最大id+1来新增课题表
 	 * */
 	@Override
-	public int insertPaTopicByMaxId(PaTopic paTopic) {
+	public synchronized int insertPaTopicByMaxId(PaTopic paTopic) {
 		// New ids start at 100000000. For example, a max of 0 gives 100000000 and a max of
 		// 100000003 gives 100000004.
 		Long maxId=paTopicMapper.selectMaxId();

@@ -70,9 +70,10 @@ public class ParticipantsExport extends DicMap {
 		catch (Exception e)
         {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
-		// The reply is always a success carrying the id list, which is empty when every row was
-		// imported.
+		// Unless an error was returned above, the reply is a success carrying the id list, which
+		// is empty when every row was imported.
 		return AjaxResult.success(peopleIds.toString());
 	}
 
@@ -115,6 +116,7 @@ public class ParticipantsExport extends DicMap {
 		catch (Exception e)
         {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
 		return AjaxResult.success(peopleIds.toString());
 

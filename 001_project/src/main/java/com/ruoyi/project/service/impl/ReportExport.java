@@ -42,8 +42,10 @@ public class ReportExport extends DicMap {
             }
         }  catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
         int i = attachmentService.inportReport(importSubjectList);
         reportOkNums.append("已经成功添加："+i +"条数据");
@@ -69,10 +71,12 @@ public class ReportExport extends DicMap {
             }
         }  catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
-        // Reports the count returned by the service, which may be zero if parsing failed.
+        // Reports the count returned by the service.
         int i = attachmentService.updatePattachments(updateReport);
         subjectIds.append("已经成功修改数据："+i +"条数据");
         return AjaxResult.success(subjectIds.toString());

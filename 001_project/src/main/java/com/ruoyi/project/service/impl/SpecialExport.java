@@ -48,16 +48,17 @@ public class SpecialExport extends DicMap {
                     subjectIds.append(p.getId()+"、");
                 }
             }
-            // Called inside the try block, so an exception in the loop means nothing is imported,
-            // yet success is still returned.
+            // Called inside the try block, so an exception in the loop means nothing is imported
+            // and an error is returned.
             paSpecialSubjectService.importProject(importSubjectList);
         }  catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
-        // Returns success with ids that were skipped; caught errors never produce an error
-        // response.
+        // Returns success with ids that were skipped.
         return AjaxResult.success(subjectIds.toString());
     }
 
@@ -84,8 +85,10 @@ public class SpecialExport extends DicMap {
             paSpecialSubjectService.importAndModifyProject(importSubjectList);
         }  catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
         return AjaxResult.success(subjectIds.toString());
     }

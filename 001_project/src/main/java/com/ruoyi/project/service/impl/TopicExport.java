@@ -52,13 +52,15 @@ public class TopicExport extends DicMap {
                     topicIds.append(p.getId()+"、");
                 }
             }
-            // Runs only when the whole sheet was read; any exception skips it and the method still
-            // returns success.
+            // Runs only when the whole sheet was read; any exception skips it and an error is
+            // returned.
             paTopicService.importProject(importTopicList);
         }  catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
         // The message lists ids already stored, separated by "、".
         return AjaxResult.success(topicIds.toString());
@@ -92,12 +94,14 @@ public class TopicExport extends DicMap {
                     topicIds.append(p.getId()+"、");
                 }
             }
-            // Caught exceptions also skip this call and still return success.
+            // Caught exceptions also skip this call and return an error.
             paTopicService.importAndModifyProject(importTopicList);
         }  catch (IOException e) {
             e.printStackTrace();
+            return AjaxResult.error("读取excel异常");
         } catch (Exception e) {
             e.printStackTrace();
+            return AjaxResult.error("导入excel异常");
         }
         return AjaxResult.success(topicIds.toString());
     }

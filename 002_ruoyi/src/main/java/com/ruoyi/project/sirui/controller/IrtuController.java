@@ -36,6 +36,7 @@ public class IrtuController extends BaseController
     /**
      * 查询数采终端列表
      */
+    @PreAuthorize("@ss.hasPermi('sirui:irtu:list')")
     @GetMapping(value = "/list")
     public TableDataInfo list(Irtu irtu)
     {

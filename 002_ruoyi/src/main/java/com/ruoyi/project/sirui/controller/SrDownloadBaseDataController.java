@@ -28,6 +28,7 @@ import com.ruoyi.project.sirui.service.ISrDownRegionService;
 import com.ruoyi.project.sirui.service.ISrUpRegistrationService;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -60,8 +61,9 @@ public class SrDownloadBaseDataController {
     @Autowired
     private ISrDownProductQuotaService srDownProductQuotaService;
     /**
-     * 下载基础数据
+     * 下载基础数据（各表整体替换，中途失败时全部回滚）
      */
+    @Transactional
     @GetMapping("/downloadBaseData")
     public AjaxResult downloadBaseData() {
         SrUpRegistration srUpRegistration = srUpRegistrationService.selectSrUpRegistrationByLimit1();

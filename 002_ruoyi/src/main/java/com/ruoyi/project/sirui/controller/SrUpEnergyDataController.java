@@ -84,6 +84,8 @@ public class SrUpEnergyDataController extends BaseController
     /**
      * 由采集项配置批量生成并新增上传数据
      */
+    @PreAuthorize("@ss.hasPermi('sirui:data:add')")
+    @Log(title = "上传数据", businessType = BusinessType.INSERT)
     @PostMapping("/addList")
     public AjaxResult addList(@RequestBody List<SrUpCollectItemConfig> list)
     {

@@ -3,7 +3,6 @@ package com.ruoyi.project.sirui.controller;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ruoyi.common.utils.http.BaoFengHttpUtils;
-import com.ruoyi.common.utils.http.HttpUtils;
 import com.ruoyi.common.utils.poi.ExcelUtil;
 import com.ruoyi.framework.aspectj.lang.annotation.Log;
 import com.ruoyi.framework.aspectj.lang.enums.BusinessType;
@@ -108,7 +107,6 @@ public class SrUpRegistrationController extends BaseController
         String JsonData = JSON.toJSONString(registration);
         String requestUrl=platformUrl;
         // 注册获取
-        HttpUtils.sendSSLPost(requestUrl,JsonData);
         JSONObject roots = BaoFengHttpUtils.getJSONObject2(requestUrl,JsonData);
 
         String responseCode=roots.getString("responseCode");

@@ -163,7 +163,7 @@ public class SrWriteCompanyOneTotalData3Controller extends BaseController
      * 修改公司测点配置1
      */
     @PreAuthorize("@ss.hasPermi('sirui:companyOneTotalData3:edit')")
-    @Log(title = "公司测点配置主", businessType = BusinessType.DELETE)
+    @Log(title = "公司测点配置主", businessType = BusinessType.UPDATE)
     @GetMapping("/updateIsOk/{id}")
     public AjaxResult updateIsOk(@PathVariable Long id)
     {

@@ -101,8 +101,8 @@ public class SrWriteCompanyOneTotalData5Controller extends BaseController {
     @Log(title = "二、三级数据测点配置", businessType = BusinessType.EXPORT)
     @GetMapping("/export")
     public AjaxResult export(SrWriteCompanyOneTotalData5 srWriteCompanyOneTotalData5) {
-        // Unlike the list endpoints, export does not set the company, so the result depends only
-        // on the filter fields the client sends.
+        // Like the list endpoints, export takes the company of the current registration.
+        srWriteCompanyOneTotalData5.setCompany(baofengUtils.getCompany());
         List<SrWriteCompanyOneTotalData5> list = srWriteCompanyOneTotalData5Service.selectSrWriteCompanyOneTotalData5List(srWriteCompanyOneTotalData5);
         ExcelUtil<SrWriteCompanyOneTotalData5> util = new ExcelUtil<SrWriteCompanyOneTotalData5>(SrWriteCompanyOneTotalData5.class);
         // The second argument names the exported sheet.

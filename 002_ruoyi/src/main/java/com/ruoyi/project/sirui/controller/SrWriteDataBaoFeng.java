@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -202,6 +203,7 @@ public class SrWriteDataBaoFeng {
      * @param list
      * @return
      */
+    @PreAuthorize("@ss.hasPermi('sirui:companyOneTotalData4:edit')")
     @PostMapping("update")
     public AjaxResult update(@RequestBody List<SrWriteCompanyOneTotalData3> list) {
         if (list != null && list.size() > 0) {

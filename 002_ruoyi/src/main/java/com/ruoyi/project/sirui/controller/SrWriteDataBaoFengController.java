@@ -347,9 +347,9 @@ public class SrWriteDataBaoFengController {
             // The caller then leaves this point out of the totals.
             SrWriteEnergyVariety srWriteEnergyVariety = srWriteEnergyVarietyService.selectSrWriteEnergyVarietyByName(energy);
             if (srWriteEnergyVariety != null) {
-                if (oldEntity != null) {
+                if (oldEntity != null && errorMsg == null) {
                     // The start value is this reading minus the last stored reading for the same
-                    // point. With no earlier row, both values stay 0. Example: an old number of
+                    // point. With no earlier row, or when a tag failed, both values stay 0. Example: an old number of
                     // 1200.5 and a new sum of 1250.75 give a start value of 50.25, and a
                     // coefficient of 0.1229 then gives an end value of 6.1757.
                     startValue = Double.valueOf(String.format("%.4f", number - oldEntity.getNumber()));
@@ -360,9 +360,9 @@ public class SrWriteDataBaoFengController {
                 en.setDataType(srWriteEnergyVariety.getDataType());
                 en.setPoint(point);
                 // The raw sum is stored as number, so the next run can take its difference against
-                // it. If a tag failed, number is lower by that tag's share, and both this
-                // difference and the next one shift by that amount.
-                en.setNumber(Double.valueOf(String.format("%.4f", value)));
+                // it. If a tag failed, no number is stored, and the next run takes its difference
+                // against the last complete reading.
+                en.setNumber(errorMsg == null ? Double.valueOf(String.format("%.4f", value)) : null);
                 en.setStartValue(startValue);
                 en.setEndValue(endValue);
                 en.setUsee("11");

@@ -285,16 +285,15 @@ public class SrWriteDataBaoFengController23
         }else {
             lastData = srWriteCompanyOneTotalData6Service.selectLastData(mId,scope,statType);
         }
-        //存数据
-        if (value == null){
-            value = 0.0;
+        //存数据，没有读数时不存表数据，下次与最近一次有读数的数据比较
+        Double number = null;
+        if (value != null){
+            number = value*multiple*xs;
         }
-
-        Double number = value*multiple*xs;
         Double startValue = 0.0;
         Double endValue = 0.0;
-        //如果第一次保存本次的数据，开始读数和下期读数默认为0
-        if (lastData != null){
+        //如果第一次保存本次的数据或本次没有读数，开始读数和下期读数默认为0
+        if (lastData != null && number != null){
             startValue = number - lastData.getNumber();
             endValue = startValue * zbxs;
 

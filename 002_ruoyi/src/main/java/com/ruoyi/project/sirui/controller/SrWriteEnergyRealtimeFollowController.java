@@ -12,6 +12,7 @@ import com.ruoyi.project.sirui.service.ISrWriteEnergyRealtimeFollowService;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -48,6 +49,7 @@ public class SrWriteEnergyRealtimeFollowController extends BaseController
     /**
      * 导出实时数据跟踪列表
      */
+    @PreAuthorize("@ss.hasPermi('sirui:RealtimeFollow:export')")
     @Log(title = "实时数据配置从", businessType = BusinessType.EXPORT)
     @GetMapping("/export")
     public AjaxResult export(SrWriteEnergyRealtimeFollow srWriteEnergyRealtimeFollow)
@@ -70,6 +72,7 @@ public class SrWriteEnergyRealtimeFollowController extends BaseController
     /**
      * 新增实时数据跟踪
      */
+    @PreAuthorize("@ss.hasPermi('sirui:RealtimeFollow:add')")
     @Log(title = "实时数据配置从", businessType = BusinessType.INSERT)
     @PostMapping
     public AjaxResult add(@RequestBody SrWriteEnergyRealtimeFollow srWriteEnergyRealtimeFollow)
@@ -80,6 +83,7 @@ public class SrWriteEnergyRealtimeFollowController extends BaseController
     /**
      * 修改实时数据跟踪
      */
+    @PreAuthorize("@ss.hasPermi('sirui:RealtimeFollow:edit')")
     @Log(title = "实时数据配置从", businessType = BusinessType.UPDATE)
     @PutMapping
     public AjaxResult edit(@RequestBody SrWriteEnergyRealtimeFollow srWriteEnergyRealtimeFollow)
@@ -90,6 +94,7 @@ public class SrWriteEnergyRealtimeFollowController extends BaseController
     /**
      * 删除实时数据跟踪
      */
+    @PreAuthorize("@ss.hasPermi('sirui:RealtimeFollow:remove')")
     @Log(title = "实时数据配置从", businessType = BusinessType.DELETE)
 	@DeleteMapping("/{ids}")
     public AjaxResult remove(@PathVariable Long[] ids)

@@ -1,5 +1,6 @@
 package com.ruoyi.project.sirui.controller;
 
+import com.ruoyi.common.utils.baofengUtils;
 import com.ruoyi.common.utils.poi.ExcelUtil;
 import com.ruoyi.framework.aspectj.lang.annotation.Log;
 import com.ruoyi.framework.aspectj.lang.enums.BusinessType;
@@ -68,8 +69,8 @@ public class WriteEnergyRealtimeMainController extends BaseController {
     @Log(title = "实时数据配置主", businessType = BusinessType.EXPORT)
     @GetMapping("/export")
     public AjaxResult export(WriteEnergyRealtimeMain writeEnergyRealtimeMain) {
-        // Unlike the list, export does not force the company name, so it includes rows of every
-        // lpname that match the filter.
+        // Like the list, export takes this unit's company name.
+        writeEnergyRealtimeMain.setLpname(baofengUtils.getCompany());
         List<WriteEnergyRealtimeMain> list = writeEnergyRealtimeMainService.selectWriteEnergyRealtimeMainList(writeEnergyRealtimeMain);
         ExcelUtil<WriteEnergyRealtimeMain> util = new ExcelUtil<WriteEnergyRealtimeMain>(WriteEnergyRealtimeMain.class);
         return util.exportExcel(list, "RealtimeMain");

@@ -26,61 +26,61 @@ public class Irealdata extends BaseEntity {
     /**
      * 指标代码
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标代码")
     private String icode;
 
     /**
      * 指标描述
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标描述")
     private String idesc;
 
     /**
      * 指标类别
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标类别")
     private String icls;
 
     /**
      * 通道号
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "通道号")
     private Long ino;
 
     /**
      * 指标值
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标值")
     private String ivalue;
 
     /**
      * RTU号
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "RTU号")
     private Long irtuno;
 
     /**
      * RTU名称
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "RTU名称")
     private String irtuname;
 
     /**
      * RTU描述
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "RTU描述")
     private String irtudesc;
 
     /**
      * RTU类型
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "RTU类型")
     private Long irtutype;
 
     /**
      * 更新时间
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "更新时间")
     private Date iupdatetime;
 
     public void setIkey(String ikey) {

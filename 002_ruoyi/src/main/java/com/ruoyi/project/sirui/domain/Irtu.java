@@ -25,31 +25,31 @@ public class Irtu extends BaseEntity {
     /**
      * 远端代码
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "远端代码")
     private String icode;
 
     /**
      * 远端描述
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "远端描述")
     private String idesc;
 
     /**
      * 通信地址
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "通信地址")
     private Long iaddr;
 
     /**
      * 通信状态
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "通信状态")
     private Long istate;
 
     /**
      * 更新时间
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "更新时间")
     private Date iupdatetime;
 
     public void setIno(Long ino) {

@@ -20,7 +20,7 @@ public class SrWriteCompanyOneTotalData4 extends BaseEntity
     private Long id;
 
     /** 管理表id */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "管理表id")
     private Long mId;
 
     /** 表数据 */

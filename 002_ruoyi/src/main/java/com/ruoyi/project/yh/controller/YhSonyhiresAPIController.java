@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.ModelMap;
 import org.springframework.web.bind.annotation.CrossOrigin;
@@ -172,6 +173,7 @@ public class YhSonyhiresAPIController extends BaseController {
    * @param url 新链接地址
    */
   @ApiOperation(value = "更新30盘数据")
+  @PreAuthorize("@ss.hasPermi('system:config:edit')")
   @GetMapping("/update30Pan")
   @ResponseBody
   public String update30Pan(String url) {
@@ -186,6 +188,7 @@ public class YhSonyhiresAPIController extends BaseController {
    * 发送邮件测试
    */
   @ApiOperation(value = "发送邮件测试")
+  @PreAuthorize("@ss.hasPermi('yh:order:edit')")
   @PostMapping("/simple")
   @ResponseBody
   public void SendSimpleMessage(@RequestBody MailRequest mailRequest) {

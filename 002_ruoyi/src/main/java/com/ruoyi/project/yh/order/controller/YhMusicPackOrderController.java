@@ -101,6 +101,7 @@ public class YhMusicPackOrderController extends BaseController
     /**
      * 修改音乐包订单
      */
+    @RequiresPermissions("yh:order:edit")
     @GetMapping("/edit/{ID}")
     public String edit(@PathVariable("ID") Long ID, ModelMap mmap)
     {
