@@ -14,7 +14,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.security.test.context.support.WithUserDetails;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.test.web.servlet.ResultActions;
 import com.alibaba.fastjson.JSON;
 import com.ruoyi.common.config.RuoYiConfig;
 import com.ruoyi.stubs.StubServers;
@@ -37,19 +37,21 @@ public abstract class BaseAppTest
         StubServers.start();
     }
 
-    /** 导出（答复 msg 为下载目录中的文件名）的第一个表，逐行逐格的文字 */
-    protected List<List<String>> exported(MockHttpServletRequestBuilder request) throws Exception
+    /** 导出（答复 msg 为下载目录中的文件名）的第一个表，逐行取表头各列的文字 */
+    protected static List<List<String>> exported(ResultActions export) throws Exception
     {
-        String name = JSON.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString()).getString("msg");
+        String name = JSON.parseObject(export.andReturn().getResponse().getContentAsString()).getString("msg");
         List<List<String>> rows = new ArrayList<>();
+        DataFormatter fmt = new DataFormatter();
         try (Workbook wb = WorkbookFactory.create(new File(RuoYiConfig.getDownloadPath() + name)))
         {
+            int columns = wb.getSheetAt(0).getRow(0).getLastCellNum();
             for (Row row : wb.getSheetAt(0))
             {
                 List<String> cells = new ArrayList<>();
-                for (int c = 0; c < row.getLastCellNum(); c++)
+                for (int c = 0; c < columns; c++)
                 {
-                    cells.add(new DataFormatter().formatCellValue(row.getCell(c)));
+                    cells.add(fmt.formatCellValue(row.getCell(c)));
                 }
                 rows.add(cells);
             }

@@ -12,12 +12,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import java.io.File;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import org.apache.poi.ss.usermodel.DataFormatter;
-import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.ss.usermodel.Workbook;
-import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -81,8 +77,7 @@ class ProjectInfoControllerTest extends BaseAppTest
             .andExpect(jsonPath("$.data.updateBy").value("1"));
 
         // 导出：字典值换成标签
-        String body = mvc.perform(get("/project/info/export")).andReturn().getResponse().getContentAsString();
-        Map<String, Map<String, String>> exported = readSheet(new File(RuoYiConfig.getDownloadPath() + JSON.parseObject(body).getString("msg")));
+        Map<String, Map<String, String>> exported = byCode(exported(mvc.perform(get("/project/info/export"))));
         assertEquals("非密", exported.get("XM-02").get("密级"));
         assertEquals("横向项目", exported.get("XM-02").get("项目来源"));
         assertEquals("重大项目", exported.get("XM-03").get("项目类型"));
@@ -93,7 +88,7 @@ class ProjectInfoControllerTest extends BaseAppTest
         mvc.perform(get("/project/info/list")).andExpect(jsonPath("$.total").value(1));
         assertEquals(2, jdbcTemplate.queryForObject("select count(*) from project_info where del_flag = '2'", Integer.class));
 
-        body = mvc.perform(multipart("/project/info/common/upload").file(new MockMultipartFile("file", "说明.pdf", null, "%PDF".getBytes())))
+        String body = mvc.perform(multipart("/project/info/common/upload").file(new MockMultipartFile("file", "说明.pdf", null, "%PDF".getBytes())))
             .andExpect(jsonPath("$.fileName").value("说明.pdf"))
             .andExpect(jsonPath("$.url").value(startsWith("/profile/upload/")))
             .andReturn().getResponse().getContentAsString();
@@ -102,23 +97,17 @@ class ProjectInfoControllerTest extends BaseAppTest
     }
 
     /** 按“项目编号”列取每行：表头 -> 单元格文字 */
-    private static Map<String, Map<String, String>> readSheet(File file) throws Exception
+    private static Map<String, Map<String, String>> byCode(List<List<String>> sheet)
     {
         Map<String, Map<String, String>> rows = new HashMap<>();
-        DataFormatter fmt = new DataFormatter();
-        try (Workbook wb = WorkbookFactory.create(file))
+        for (List<String> cells : sheet.subList(1, sheet.size()))
         {
-            Sheet sheet = wb.getSheetAt(0);
-            Row header = sheet.getRow(0);
-            for (int r = 1; r <= sheet.getLastRowNum(); r++)
+            Map<String, String> row = new HashMap<>();
+            for (int c = 0; c < cells.size(); c++)
             {
-                Map<String, String> row = new HashMap<>();
-                for (int c = 0; c < header.getLastCellNum(); c++)
-                {
-                    row.put(fmt.formatCellValue(header.getCell(c)), fmt.formatCellValue(sheet.getRow(r).getCell(c)));
-                }
-                rows.put(row.get("项目编号"), row);
+                row.put(sheet.get(0).get(c), cells.get(c));
             }
+            rows.put(row.get("项目编号"), row);
         }
         return rows;
     }

@@ -69,9 +69,9 @@ class SrCrudTest extends BaseAppTest
         json(put(path), "{\"" + key + "\":" + idJson + ",\"" + field + "\":\"丙\"}").andExpect(jsonPath("$.code").value(200));
         mvc.perform(get(path + "/" + ids.get(0))).andExpect(jsonPath("$.data." + field).value("丙"));
 
-        mvc.perform(get(path + "/export")).andExpect(jsonPath("$.msg").value(endsWith(".xlsx")));
         // 表头是各列的名称
-        assertFalse(exported(get(path + "/export")).get(0).contains("${comment}"));
+        List<String> header = exported(mvc.perform(get(path + "/export")).andExpect(jsonPath("$.msg").value(endsWith(".xlsx")))).get(0);
+        assertFalse(header.contains("${comment}"));
 
         mvc.perform(delete(path + "/" + ids.get(0))).andExpect(jsonPath("$.code").value(200));
         mvc.perform(get(path + "/list")).andExpect(jsonPath("$.total").value(1));

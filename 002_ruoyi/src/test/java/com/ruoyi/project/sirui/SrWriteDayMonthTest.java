@@ -154,7 +154,7 @@ class SrWriteDayMonthTest extends SrWriteTestBase
             .andExpect(jsonPath("$.code").value(200));
         mvc.perform(get("/sirui/companyOneTotalData4/" + d4)).andExpect(jsonPath("$.data.startValue").value(2.0))
             .andExpect(jsonPath("$.data.mId").value(power));
-        assertEquals("管理表id", exported(get("/sirui/companyOneTotalData4/export").param("selectDate", "2020-10")).get(0).get(0));
+        assertEquals("管理表id", exported(mvc.perform(get("/sirui/companyOneTotalData4/export").param("selectDate", "2020-10"))).get(0).get(0));
         mvc.perform(delete("/sirui/companyOneTotalData4/" + d4)).andExpect(jsonPath("$.code").value(200));
         assertEquals(0, count("sr_write_company_one_total_data_4 where id = ?", d4));
     }

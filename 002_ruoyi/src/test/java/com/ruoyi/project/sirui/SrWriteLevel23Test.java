@@ -137,7 +137,7 @@ class SrWriteLevel23Test extends SrWriteTestBase
         mvc.perform(get("/sirui/companyOneTotalData5/export").param("company", COMPANY)).andExpect(jsonPath("$.msg").value(endsWith(".xlsx")));
         // 给别的企业也只导出注册企业的测点（另有表头一行）
         assertEquals(1 + count("sr_write_company_one_total_data_5 where company = ?", COMPANY),
-                exported(get("/sirui/companyOneTotalData5/export").param("company", "别的企业")).size());
+                exported(mvc.perform(get("/sirui/companyOneTotalData5/export").param("company", "别的企业"))).size());
         mvc.perform(delete("/sirui/companyOneTotalData5/" + id)).andExpect(jsonPath("$.code").value(200));
         assertEquals(0, count("sr_write_company_one_total_data_5 where id = ?", id));
 

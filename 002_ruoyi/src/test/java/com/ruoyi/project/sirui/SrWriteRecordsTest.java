@@ -114,7 +114,7 @@ class SrWriteRecordsTest extends SrWriteTestBase
             .andExpect(jsonPath("$.code").value(200));
         mvc.perform(get("/sirui/RealtimeMain/" + main)).andExpect(jsonPath("$.data.point").value("一号主变"));
         // 导出也只导出注册企业的
-        List<List<String>> exportedMain = exported(get("/sirui/RealtimeMain/export").param("lpname", "别的企业"));
+        List<List<String>> exportedMain = exported(mvc.perform(get("/sirui/RealtimeMain/export").param("lpname", "别的企业")));
         assertEquals(2, exportedMain.size());
         assertEquals(COMPANY, exportedMain.get(1).get(0));
 
