@@ -39,9 +39,9 @@ public class UploadController
      * 导入项目列表
      */
     @PostMapping("/addProject")
-    public AjaxResult addPorject(MultipartFile file, boolean updateSupport, String exportName){
-        Export projectExport = factory.getBean(ExportFactory.class).getExportMap(exportName);
-        return projectExport.addData(file, updateSupport);
+    public AjaxResult addProject(MultipartFile file, boolean updateSupport, String exportName){
+        Export export = factory.getBean(ExportFactory.class).getExport(exportName);
+        return export.addData(file, updateSupport);
     }
 
     /**
@@ -49,8 +49,8 @@ public class UploadController
      */
     @PostMapping("/modifyData")
     public AjaxResult modifyData(MultipartFile file, boolean updateSupport, String exportName){
-        Export projectExport = factory.getBean(ExportFactory.class).getExportMap(exportName);
-        return projectExport.modifyData(file, updateSupport);
+        Export export = factory.getBean(ExportFactory.class).getExport(exportName);
+        return export.modifyData(file, updateSupport);
     }
 
     /**
@@ -62,7 +62,7 @@ public class UploadController
         if("ALL".equals(exportName)){
             return AjaxResult.success("此类型没有模板");
         }
-        Export projectExport = factory.getBean(ExportFactory.class).getExportMap(exportName);
-        return projectExport.getTemplate();
+        Export export = factory.getBean(ExportFactory.class).getExport(exportName);
+        return export.getTemplate();
     }
 }

@@ -20,8 +20,8 @@ public class ExportFactory {
      * exception, so callers must check the result before calling addData, modifyData or
      * getTemplate.
      */
-    public Export getExportMap(String exprotName){
-        return exportMap.get(exprotName);
+    public Export getExport(String exportName){
+        return exportMap.get(exportName);
     }
 
 

@@ -10,11 +10,11 @@ import org.springframework.web.multipart.MultipartFile;
  */
 public interface Export<T>{
     /**
-     * Both methods take the uploaded file plus the IfModify flag. What the flag changes is left to
+     * Both methods take the uploaded file plus the updateSupport flag. What the flag changes is left to
      * each implementation, and the outcome is reported through the returned AjaxResult.
      */
-    AjaxResult addData(MultipartFile file, boolean IfModify);
-    AjaxResult modifyData(MultipartFile file, boolean IfModify);
+    AjaxResult addData(MultipartFile file, boolean updateSupport);
+    AjaxResult modifyData(MultipartFile file, boolean updateSupport);
     /**
      * Returns the import template for this importer, wrapped in an AjaxResult.
      */
