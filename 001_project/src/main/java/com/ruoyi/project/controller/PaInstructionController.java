@@ -286,12 +286,12 @@ public class PaInstructionController extends BaseController
      * @return
      */
     private Map<String,String> getDictMap(String type){
-        List<SysDictData> datas_secret = DictUtils.getDictCache(type);
-        Map<String,String> map_secret = new HashMap<>();
-        for (SysDictData d : datas_secret){
-            map_secret.put(d.getDictLabel(),d.getDictValue());
+        List<SysDictData> dictDataList = DictUtils.getDictCache(type);
+        Map<String,String> dictMap = new HashMap<>();
+        for (SysDictData d : dictDataList){
+            dictMap.put(d.getDictLabel(),d.getDictValue());
         }
-        return map_secret;
+        return dictMap;
     }
 
     /**

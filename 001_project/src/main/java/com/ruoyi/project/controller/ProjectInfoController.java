@@ -100,13 +100,13 @@ public class ProjectInfoController extends BaseController
         return util.importTemplateExcel("项目模板");
     }
 
-    private Map<String, String> getDictMap(String pro_secret_level) {
-        List<SysDictData> datas_secret = DictUtils.getDictCache(pro_secret_level);
-        Map<String, String> map_secret = new HashMap<>();
-        for (SysDictData d : datas_secret) {
-            map_secret.put(d.getDictValue(), d.getDictLabel());
+    private Map<String, String> getDictMap(String type) {
+        List<SysDictData> dictDataList = DictUtils.getDictCache(type);
+        Map<String, String> dictMap = new HashMap<>();
+        for (SysDictData d : dictDataList) {
+            dictMap.put(d.getDictValue(), d.getDictLabel());
         }
-        return map_secret;
+        return dictMap;
     }
 
     /**

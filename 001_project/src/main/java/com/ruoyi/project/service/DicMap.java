@@ -19,15 +19,15 @@ public abstract class  DicMap implements Export{
     public Map<String,String> getDictMap(String type){
         // Reads the cached dictionary entries for the given type. Nothing here checks the result
         // before looping over it.
-        List<SysDictData> datas_secret = DictUtils.getDictCache(type);
-        Map<String,String> map_secret = new HashMap<>();
+        List<SysDictData> dictDataList = DictUtils.getDictCache(type);
+        Map<String,String> dictMap = new HashMap<>();
         // Keys are display labels, so a label found in an uploaded file can be turned into its
         // stored value. If two entries share a label, the later entry overwrites the earlier one.
-        for (SysDictData d:datas_secret) {
-            map_secret.put(d.getDictLabel(),d.getDictValue());
+        for (SysDictData d:dictDataList) {
+            dictMap.put(d.getDictLabel(),d.getDictValue());
         }
         // A fresh HashMap on every call. A label that does not exist gives null from get, not an
         // error.
-        return map_secret;
+        return dictMap;
     }
 }
