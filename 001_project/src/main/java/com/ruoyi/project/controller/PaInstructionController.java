@@ -189,7 +189,7 @@ public class PaInstructionController extends BaseController
                     titles.append(p.getTitle()+"、");
                 }
             }
-            paInstructionService.importInstrunction(importInfoList);
+            paInstructionService.importInstruction(importInfoList);
             if (!"".equals(titles.toString())){
                 msg = "\n院士建议标题"+titles.toString().substring(0,titles.toString().length()-1)+"内容相同，无法再次录入";
             }
@@ -306,9 +306,9 @@ public class PaInstructionController extends BaseController
         JSONArray wuArray = new JSONArray();
         JSONArray yearArray = new JSONArray();
         for (int i = resultMap.size()-1;i>=0;i--){
-            youArray.add(resultMap.get(i).get(tranformStr("YOUNUM")));
-            wuArray.add(resultMap.get(i).get(tranformStr("WUNUM")));
-            yearArray.add(resultMap.get(i).get(tranformStr("YEAR")));
+            youArray.add(resultMap.get(i).get(transformStr("YOUNUM")));
+            wuArray.add(resultMap.get(i).get(transformStr("WUNUM")));
+            yearArray.add(resultMap.get(i).get(transformStr("YEAR")));
         }
         Map<String,Object> result = new HashMap<>();
         result.put("youArray",youArray);
@@ -326,10 +326,10 @@ public class PaInstructionController extends BaseController
         JSONArray legendData = new JSONArray();
         JSONArray pieData = new JSONArray();
         for (Map<String, Object> map : resultMap){
-            legendData.add(map.get(tranformStr("DEPTNAME")).toString());
+            legendData.add(map.get(transformStr("DEPTNAME")).toString());
             JSONObject o = new JSONObject();
-            o.put("value",map.get(tranformStr("DEPTNUM")).toString());
-            o.put("name",map.get(tranformStr("DEPTNAME")).toString());
+            o.put("value",map.get(transformStr("DEPTNUM")).toString());
+            o.put("name",map.get(transformStr("DEPTNAME")).toString());
             pieData.add(o);
         }
         Map<String,Object> result = new HashMap<>();
@@ -347,15 +347,15 @@ public class PaInstructionController extends BaseController
         JSONArray yAxisArray = new JSONArray();
         JSONArray xAxisArray = new JSONArray();
         for (int i = resultMap.size()-1;i>=0;i--){
-            xAxisArray.add(resultMap.get(i).get(tranformStr("pnum")));
-            yAxisArray.add(resultMap.get(i).get(tranformStr("username")));
+            xAxisArray.add(resultMap.get(i).get(transformStr("pnum")));
+            yAxisArray.add(resultMap.get(i).get(transformStr("username")));
         }
         Map<String,Object> result = new HashMap<>();
         result.put("xAxisArray",xAxisArray);
         result.put("yAxisArray",yAxisArray);
         return AjaxResult.success(result);
     }
-    private String tranformStr(String str){
+    private String transformStr(String str){
         return TextTransformUtils.transformStr(str);
     }
 }

@@ -98,7 +98,7 @@ public class PaResultController extends BaseController
             System.err.println(i);
         }
         //导入数据
-        paResultService.importInstrunction(imports);
+        paResultService.importResult(imports);
         if(!"".equals(titles.toString())) msg = "\n院士建议标题"+titles.toString().substring(0,titles.toString().length()-1)+"内容相同，无法再次录入";
 
         int size = imports.size();

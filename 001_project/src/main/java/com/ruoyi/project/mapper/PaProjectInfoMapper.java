@@ -148,7 +148,7 @@ public interface PaProjectInfoMapper
      *
      * 获取行业的项目数和金额
      * */
-    List<Map<String, Integer>> selectCountAndBuget(PaProjectInfo paProjectInfo);
+    List<Map<String, Integer>> selectCountAndBudget(PaProjectInfo paProjectInfo);
 
     /**
      * 项目统计导出数据
@@ -184,7 +184,7 @@ public interface PaProjectInfoMapper
      * 从项目中统计经费
      *
      * */
-    Integer selectTotalBugetData(PaProjectInfo paProjectInfo);
+    Integer selectTotalBudgetData(PaProjectInfo paProjectInfo);
 
     /**
      * A single-row result returned as a map keyed by column alias. No matching row gives null, not

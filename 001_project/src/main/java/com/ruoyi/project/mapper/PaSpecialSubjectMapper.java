@@ -78,6 +78,6 @@ public interface PaSpecialSubjectMapper
     /**
      * 根据所属单位获取项目(额度)
      * */
-    public Long selectPaSpecialSubjecByDeptName(@Param("depName") String depName, @Param("yearRadio2") String yearRadio2);
+    public Long selectPaSpecialSubjectByDeptName(@Param("depName") String depName, @Param("yearRadio2") String yearRadio2);
 
 }

@@ -61,18 +61,18 @@ public interface IPaAttachmentService
     /**
      * 导入附件
      */
-    int  inportReport(List<PaAttachment> paAttachments);
+    int  importReport(List<PaAttachment> paAttachments);
 
     /**
-     * A second import entry point for attachments, separate from inportReport. It returns an int
+     * A second import entry point for attachments, separate from importReport. It returns an int
      * count, like the other list imports.
      */
-    int  inportBook(List<PaAttachment> paAttachments);
+    int  importBook(List<PaAttachment> paAttachments);
 
     /**
      * Updates a batch of attachments in one call. It returns an int, like the single-record
      * updatePaAttachment.
      */
-    int updatePattachments(List<PaAttachment> paAttachments);
+    int updatePaAttachments(List<PaAttachment> paAttachments);
 
 }

@@ -80,6 +80,6 @@ public interface IPaInstructionService
      *
      * */
 
-    int importInstrunction(List<PaInstruction> paInstructionList);
+    int importInstruction(List<PaInstruction> paInstructionList);
 
 }

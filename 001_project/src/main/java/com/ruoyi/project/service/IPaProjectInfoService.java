@@ -145,7 +145,7 @@ public interface IPaProjectInfoService
      *
      * 获取行业的项目数和金额
      * */
-    List<Map<String, Integer>> selectCountAndBuget(PaProjectInfo paProjectInfo);
+    List<Map<String, Integer>> selectCountAndBudget(PaProjectInfo paProjectInfo);
 
 
     /**
@@ -186,7 +186,7 @@ public interface IPaProjectInfoService
     /**
      * 从项目中统计经费
      * */
-    Integer selectTotalBugetData(PaProjectInfo paProjectInfo);
+    Integer selectTotalBudgetData(PaProjectInfo paProjectInfo);
 
     /**
      * Returns statistics as a map, so callers read the figures by key name. Changing a key breaks

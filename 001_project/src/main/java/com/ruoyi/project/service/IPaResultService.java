@@ -63,5 +63,5 @@ public interface IPaResultService
      *
      * */
 
-    int importInstrunction(List<PaResult> paResultList);
+    int importResult(List<PaResult> paResultList);
 }

@@ -52,7 +52,7 @@ public class BookExport extends DicMap{
             return AjaxResult.error("导入excel异常");
         }
         // Reached only when the whole sheet was read.
-        attachmentService.inportBook(importSubjectList);
+        attachmentService.importBook(importSubjectList);
         return  AjaxResult.success(subjectIds.toString());
     }
 
@@ -87,7 +87,7 @@ public class BookExport extends DicMap{
             e.printStackTrace();
             return AjaxResult.error("导入excel异常");
         }
-        attachmentService.updatePattachments(updataeBook);
+        attachmentService.updatePaAttachments(updataeBook);
         return  AjaxResult.success(subjectIds.toString());
     }
 

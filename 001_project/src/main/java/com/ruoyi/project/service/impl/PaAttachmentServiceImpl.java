@@ -108,7 +108,7 @@ public class PaAttachmentServiceImpl implements IPaAttachmentService
 
     @Override
     @Transactional
-    public int inportReport(List<PaAttachment> attachments) {
+    public int importReport(List<PaAttachment> attachments) {
         // Row files are looked up under the "report" folder inside the configured upload path.
         String uploadPath = RuoYiConfig.getUploadPath();
         String projectReport = uploadPath +"/report";
@@ -151,7 +151,7 @@ public class PaAttachmentServiceImpl implements IPaAttachmentService
 
     @Override
     @Transactional
-    public int inportBook(List<PaAttachment> attachments) {
+    public int importBook(List<PaAttachment> attachments) {
         String uploadPath = RuoYiConfig.getUploadPath();
         String projectBook = uploadPath +"/book";
         File reportFile = new File(projectBook);
@@ -185,7 +185,7 @@ public class PaAttachmentServiceImpl implements IPaAttachmentService
     }
 
     @Override
-    public int updatePattachments(List<PaAttachment> attachments) {
+    public int updatePaAttachments(List<PaAttachment> attachments) {
         attachments.forEach(paAttachment -> updatePaAttachment(paAttachment));
         return attachments.size();
     }
@@ -239,7 +239,7 @@ public class PaAttachmentServiceImpl implements IPaAttachmentService
         return dirMap;
     }
 
-    private String tranformStr(String str) {
+    private String transformStr(String str) {
         return TextTransformUtils.transformStr(str);
     }
 }

@@ -205,7 +205,7 @@ public class PaInstructionServiceImpl implements IPaInstructionService
     }
 
     @Override
-    public int importInstrunction(List<PaInstruction> importInfoList) {
+    public int importInstruction(List<PaInstruction> importInfoList) {
         for (PaInstruction p: importInfoList) {
             // Goes through insertPaInstruction, so each imported row also gets its attachments
             // from its adviseFile fields.

@@ -534,8 +534,8 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
     }
 
     @Override
-    public List<Map<String, Integer>> selectCountAndBuget(PaProjectInfo paProjectInfo) {
-        return paProjectInfoMapper.selectCountAndBuget(paProjectInfo);
+    public List<Map<String, Integer>> selectCountAndBudget(PaProjectInfo paProjectInfo) {
+        return paProjectInfoMapper.selectCountAndBudget(paProjectInfo);
     }
 
 
@@ -566,7 +566,7 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
 
     @Override
     public Map<String, Object> selectBudgetByUnit7(PaProjectInfo paProjectInfo) {
-        // Each map key is passed through tranformStr, so the lookup uses whatever key form
+        // Each map key is passed through transformStr, so the lookup uses whatever key form
         // TextTransformUtils produces from the plain column name.
         List<Map<String, Integer>> resultMap = paProjectInfoMapper.selectBudgetByUnitOn7(paProjectInfo);
 
@@ -581,9 +581,9 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         // All four series get one entry for every row, so they line up by index; a row with a
         // null unit gets a null x-axis entry and 0 as its amount.
         for (int i = 0; i < resultMap.size(); i++) {
-            yjfArray.add(resultMap.get(i).get(tranformStr("jingfei")));
-            yNumArray.add(resultMap.get(i).get(tranformStr("num")));
-            transfer.add(resultMap.get(i).get(tranformStr("unit")));
+            yjfArray.add(resultMap.get(i).get(transformStr("jingfei")));
+            yNumArray.add(resultMap.get(i).get(transformStr("num")));
+            transfer.add(resultMap.get(i).get(transformStr("unit")));
             // transfer receives an entry on every pass, so index i always refers to the unit just
             // added.
             Object o = transfer.get(i);
@@ -601,7 +601,7 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
                     Long yituoMoney = paProjectInfoMapper.selectBudgetByUnitOn7AndNoTopic(yituoName, paProjectInfo.getYearRadio2());
                     Long aLong = paTopicMapper.selectPaTopicByDeptName(yituoName, paProjectInfo.getYearRadio2());
                     Long aLong2 = paTopicMapper.selectPaTopicByDeptName2(yituoName, paProjectInfo.getYearRadio2());
-                    Long aLong1 = paSpecialSubjectMapper.selectPaSpecialSubjecByDeptName(yituoName, paProjectInfo.getYearRadio2());
+                    Long aLong1 = paSpecialSubjectMapper.selectPaSpecialSubjectByDeptName(yituoName, paProjectInfo.getYearRadio2());
 
                     // Any of the four amounts may be null, and a null is treated as nothing to
                     // add. For example, 100, null, 20 and 5 sum to 125.
@@ -641,8 +641,8 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
     }
 
     @Override
-    public Integer selectTotalBugetData(PaProjectInfo paProjectInfo) {
-        return paProjectInfoMapper.selectTotalBugetData(paProjectInfo);
+    public Integer selectTotalBudgetData(PaProjectInfo paProjectInfo) {
+        return paProjectInfoMapper.selectTotalBudgetData(paProjectInfo);
     }
 
     @Override
@@ -651,14 +651,14 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         Map<String, Integer> reportmap = paProjectInfoMapper.selectCountReport(paProjectInfo);
         Map<String, Integer> proposalMap = paProjectInfoMapper.selectCountproposal(paProjectInfo);
         Map<String, Integer> instructionsMap = paProjectInfoMapper.selectCountInstructions(paProjectInfo);
-        // Each count map is read with a key from tranformStr. A null map from any query would
+        // Each count map is read with a key from transformStr. A null map from any query would
         // throw here.
         Map<String, Object> map = new HashMap<>(6);
-        map.put("apprpval", statisticsMap.get(tranformStr("apprpval")));
-        map.put("zjf", statisticsMap.get(tranformStr("zjf")));
-        map.put("report", reportmap.get(tranformStr("report")));
-        map.put("proposal", proposalMap.get(tranformStr("proposal")));
-        map.put("instructions", instructionsMap.get(tranformStr("instructions")));
+        map.put("apprpval", statisticsMap.get(transformStr("apprpval")));
+        map.put("zjf", statisticsMap.get(transformStr("zjf")));
+        map.put("report", reportmap.get(transformStr("report")));
+        map.put("proposal", proposalMap.get(transformStr("proposal")));
+        map.put("instructions", instructionsMap.get(transformStr("instructions")));
         return map;
     }
 
@@ -682,13 +682,13 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         Map<String, Integer> insideMap = paProjectInfoMapper.selectCountProject(paProjectInfo);//内部
         Map<String, Object> rsp = new HashMap<>(6);
         // Each count is read from the "rows" column of its query result, using the key form given
-        // by tranformStr.
-        rsp.put("major", majorMap.get(tranformStr("rows")));
-        rsp.put("keyPoin", keyPointMap.get(tranformStr("rows")));
-        rsp.put("confidential", confidentialMap.get(tranformStr("rows")));
-        rsp.put("secrecy", secrecylMap.get(tranformStr("rows")));
-        rsp.put("unclassified", unclassifiedMap.get(tranformStr("rows")));
-        rsp.put("inside", insideMap.get(tranformStr("rows")));
+        // by transformStr.
+        rsp.put("major", majorMap.get(transformStr("rows")));
+        rsp.put("keyPoin", keyPointMap.get(transformStr("rows")));
+        rsp.put("confidential", confidentialMap.get(transformStr("rows")));
+        rsp.put("secrecy", secrecylMap.get(transformStr("rows")));
+        rsp.put("unclassified", unclassifiedMap.get(transformStr("rows")));
+        rsp.put("inside", insideMap.get(transformStr("rows")));
         return rsp;
     }
 
@@ -891,7 +891,7 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         return dirAllStrArr;
     }
 
-    private String tranformStr(String str) {
+    private String transformStr(String str) {
         return TextTransformUtils.transformStr(str);
     }
 }

@@ -282,7 +282,7 @@ public class PaResultServiceImpl implements IPaResultService
      * @return 结果
      */
     @Override
-    public int importInstrunction(List<PaResult> importInfoList){
+    public int importResult(List<PaResult> importInfoList){
 		// Every row is inserted along with its attachments, with no check for an existing id.
 		for(PaResult p:importInfoList) {
 			insertPaResult(p);

@@ -47,7 +47,7 @@ public class ReportExport extends DicMap {
             e.printStackTrace();
             return AjaxResult.error("导入excel异常");
         }
-        int i = attachmentService.inportReport(importSubjectList);
+        int i = attachmentService.importReport(importSubjectList);
         reportOkNums.append("已经成功添加："+i +"条数据");
         return AjaxResult.success(reportOkNums.toString());
     }
@@ -77,7 +77,7 @@ public class ReportExport extends DicMap {
             return AjaxResult.error("导入excel异常");
         }
         // Reports the count returned by the service.
-        int i = attachmentService.updatePattachments(updateReport);
+        int i = attachmentService.updatePaAttachments(updateReport);
         subjectIds.append("已经成功修改数据："+i +"条数据");
         return AjaxResult.success(subjectIds.toString());
     }
