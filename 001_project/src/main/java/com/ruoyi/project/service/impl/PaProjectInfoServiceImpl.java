@@ -570,23 +570,21 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         // TextTransformUtils produces from the plain column name.
         List<Map<String, Integer>> resultMap = paProjectInfoMapper.selectBudgetByUnitOn7(paProjectInfo);
 
-        JSONArray transfer = new JSONArray();
+        JSONArray unitArray = new JSONArray();
         JSONArray yjfArray = new JSONArray();
         JSONArray ySjjfArray = new JSONArray();
         JSONArray yNumArray = new JSONArray();
-        List<String> xAxis = new ArrayList<>();
-
-        List<String> xAxisArray = xAxis;
+        List<String> xAxisArray = new ArrayList<>();
 
         // All four series get one entry for every row, so they line up by index; a row with a
         // null unit gets a null x-axis entry and 0 as its amount.
         for (int i = 0; i < resultMap.size(); i++) {
             yjfArray.add(resultMap.get(i).get(transformStr("jingfei")));
             yNumArray.add(resultMap.get(i).get(transformStr("num")));
-            transfer.add(resultMap.get(i).get(transformStr("unit")));
-            // transfer receives an entry on every pass, so index i always refers to the unit just
+            unitArray.add(resultMap.get(i).get(transformStr("unit")));
+            // unitArray receives an entry on every pass, so index i always refers to the unit just
             // added.
-            Object o = transfer.get(i);
+            Object o = unitArray.get(i);
             if (o != null) {
                 String yituoName = o.toString();
                 xAxisArray.add(yituoName);
@@ -599,23 +597,23 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
                     ySjjfArray.add(0);
                 } else {
                     Long yituoMoney = paProjectInfoMapper.selectBudgetByUnitOn7AndNoTopic(yituoName, paProjectInfo.getYearRadio2());
-                    Long aLong = paTopicMapper.selectPaTopicByDeptName(yituoName, paProjectInfo.getYearRadio2());
-                    Long aLong2 = paTopicMapper.selectPaTopicByDeptName2(yituoName, paProjectInfo.getYearRadio2());
-                    Long aLong1 = paSpecialSubjectMapper.selectPaSpecialSubjectByDeptName(yituoName, paProjectInfo.getYearRadio2());
+                    Long topicMoney = paTopicMapper.selectPaTopicByDeptName(yituoName, paProjectInfo.getYearRadio2());
+                    Long topicMoney2 = paTopicMapper.selectPaTopicByDeptName2(yituoName, paProjectInfo.getYearRadio2());
+                    Long subjectMoney = paSpecialSubjectMapper.selectPaSpecialSubjectByDeptName(yituoName, paProjectInfo.getYearRadio2());
 
                     // Any of the four amounts may be null, and a null is treated as nothing to
                     // add. For example, 100, null, 20 and 5 sum to 125.
                     if (yituoMoney != null) {
                         sjjingfei = sjjingfei.add(new BigDecimal(yituoMoney));
                     }
-                    if (aLong != null) {
-                        sjjingfei = sjjingfei.add(new BigDecimal(aLong));
+                    if (topicMoney != null) {
+                        sjjingfei = sjjingfei.add(new BigDecimal(topicMoney));
                     }
-                    if (aLong1 != null) {
-                        sjjingfei = sjjingfei.add(new BigDecimal(aLong1));
+                    if (subjectMoney != null) {
+                        sjjingfei = sjjingfei.add(new BigDecimal(subjectMoney));
                     }
-                    if (aLong2 != null) {
-                        sjjingfei = sjjingfei.add(new BigDecimal(aLong2));
+                    if (topicMoney2 != null) {
+                        sjjingfei = sjjingfei.add(new BigDecimal(topicMoney2));
                     }
 
                     // The sum is turned into a BigInteger because all its parts are whole Long
@@ -675,7 +673,7 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         paProjectInfo.setSecrecyLevel("1");
         Map<String, Integer> confidentialMap = paProjectInfoMapper.selectCountProject(paProjectInfo);//绝密
         paProjectInfo.setSecrecyLevel("2");
-        Map<String, Integer> secrecylMap = paProjectInfoMapper.selectCountProject(paProjectInfo);//机密
+        Map<String, Integer> secrecyMap = paProjectInfoMapper.selectCountProject(paProjectInfo);//机密
         paProjectInfo.setSecrecyLevel("3");
         Map<String, Integer> unclassifiedMap = paProjectInfoMapper.selectCountProject(paProjectInfo);//非密
         paProjectInfo.setSecrecyLevel("4");
@@ -686,7 +684,7 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         rsp.put("major", majorMap.get(transformStr("rows")));
         rsp.put("keyPoin", keyPointMap.get(transformStr("rows")));
         rsp.put("confidential", confidentialMap.get(transformStr("rows")));
-        rsp.put("secrecy", secrecylMap.get(transformStr("rows")));
+        rsp.put("secrecy", secrecyMap.get(transformStr("rows")));
         rsp.put("unclassified", unclassifiedMap.get(transformStr("rows")));
         rsp.put("inside", insideMap.get(transformStr("rows")));
         return rsp;
@@ -704,7 +702,7 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         String projectReport =uploadPath+"/report";
         String projectBook = uploadPath+"/book";
         String instructions = uploadPath+"/instructions";
-        String reust = uploadPath+"/reust";
+        String results = uploadPath+"/reust";
 
         //项目书文件
         File bookFile = new File(projectBook);
@@ -830,33 +828,33 @@ public class PaProjectInfoServiceImpl implements IPaProjectInfoService
         }
 
         //百项成果文件
-        File reustsFile = new File(reust);
-        List<String> reustsFileNames = DirAll(reustsFile);
-        if (!reustsFileNames.isEmpty()) {
+        File resultsFile = new File(results);
+        List<String> resultFileNames = DirAll(resultsFile);
+        if (!resultFileNames.isEmpty()) {
             System.err.println("--------导入百项成果开始------------");
-            for (int i = 0; i < reustsFileNames.size(); i++) {
-                File uploadReusts = new File(reustsFileNames.get(i));
-                String name = uploadReusts.getName();
-                String path = FileUploadUtils.upload(uploadReusts);
+            for (int i = 0; i < resultFileNames.size(); i++) {
+                File uploadResult = new File(resultFileNames.get(i));
+                String name = uploadResult.getName();
+                String path = FileUploadUtils.upload(uploadResult);
                 String[] names = name.split("\\.");
                 // The base name needs at least three "-" separated parts; the third, trimmed, is
                 // the result name used for matching, otherwise the index throws.
-                String[] name_c = names[0].split("-");
+                String[] nameParts = names[0].split("-");
 
                 PaResult paResult = new PaResult();
-                paResult.setName(name_c[2].trim());
+                paResult.setName(nameParts[2].trim());
                 List<PaResult> paResults = paResultMapper.selectPaResultList(paResult);
                 if (!paResults.isEmpty()){
-                    PaResult paResultss = paResults.get(0);
+                    PaResult result = paResults.get(0);
                     PaAttachment attachment = new PaAttachment();
-                    attachment.setTitle(uploadReusts.getName());
-                    attachment.setFileSize(uploadReusts.length());
+                    attachment.setTitle(uploadResult.getName());
+                    attachment.setFileSize(uploadResult.length());
                     attachment.setExt(names[1]);
-                    attachment.setFilename(uploadReusts.getName());
+                    attachment.setFilename(uploadResult.getName());
                     attachment.setPath(path);
                     attachment.setType("6"); //百项成果
                     // For type "6", projectId holds the result id, not a project id.
-                    attachment.setProjectId(paResultss.getId());//附件为成果表中的id
+                    attachment.setProjectId(result.getId());//附件为成果表中的id
                     paAttachmentMapper.insertPaAttachment(attachment);
                 }
 
