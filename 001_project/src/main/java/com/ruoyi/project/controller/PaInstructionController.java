@@ -204,21 +204,21 @@ public class PaInstructionController extends BaseController
     public AjaxResult importDataTest(MultipartFile file, boolean updateSupport) throws Exception {
         ExcelUtilPL util = new ExcelUtilPL(file.getInputStream());
         List<PaDept> deptList = util.importExcel("依托单位",PaDept.class);
-        List<ReportVo> toipList = util.importExcel("课题依托单位",ReportVo.class);
+        List<ReportVo> topicList = util.importExcel("课题依托单位",ReportVo.class);
         List<ReportVo> speList = util.importExcel("专题依托单位",ReportVo.class);
-        List<ReportVo> newToipList = util.importExcel("新课题依托单位",ReportVo.class);
+        List<ReportVo> newTopicList = util.importExcel("新课题依托单位",ReportVo.class);
         String msg = "";
         StringBuffer titles = new StringBuffer();
-        List<PaDept> inportPadeptList = new ArrayList<>();
+        List<PaDept> importDeptList = new ArrayList<>();
         StringBuffer deptIds = new StringBuffer();
         for (PaDept paDept : deptList){
             if (paDeptService.queryById(paDept.getId()) == null){
-                inportPadeptList.add(paDept);
+                importDeptList.add(paDept);
             }else {
                 deptIds.append(paDept.getId()+"、");
             }
         }
-        toipList.forEach(reportVo -> {
+        topicList.forEach(reportVo -> {
             List<PaTopic> paTopics = iPaTopicService.selectPaTopicByCode(reportVo.getCode());
             if (!paTopics.isEmpty()){
                 paTopics.forEach(paTopic -> {
@@ -227,7 +227,7 @@ public class PaInstructionController extends BaseController
                 });
             }
         });
-        newToipList.forEach(reportVo -> {
+        newTopicList.forEach(reportVo -> {
             List<PaTopic> paTopics = iPaTopicService.selectPaTopicByCode(reportVo.getCode());
             if (!paTopics.isEmpty()){
                 paTopics.forEach(paTopic -> {
@@ -250,8 +250,8 @@ public class PaInstructionController extends BaseController
             msg = "\n院士建议标题"+titles.toString().substring(0,titles.toString().length()-1)+"内容相同，无法再次录入";
         }
         int size = 0;
-        if (!inportPadeptList.isEmpty()){
-            size = paDeptService.insertBatch(inportPadeptList);
+        if (!importDeptList.isEmpty()){
+            size = paDeptService.insertBatch(importDeptList);
         }
         return AjaxResult.success("成功导入"+size+"条数据！"+msg);
     }
@@ -267,8 +267,8 @@ public class PaInstructionController extends BaseController
         ExcelUtilPL util = new ExcelUtilPL(file.getInputStream());
         int size = 0;
         StringBuffer sb = new StringBuffer();
-        List<PaTopic> toipList = util.importExcel("课题依托单位",PaTopic.class);
-        for (PaTopic paTopic : toipList) {
+        List<PaTopic> topicList = util.importExcel("课题依托单位",PaTopic.class);
+        for (PaTopic paTopic : topicList) {
             List<PaTopic> paTopics = iPaTopicService.selectPaTopicByCode(paTopic.getCode());
             for (PaTopic topic : paTopics) {
                 topic.setUserName(paTopic.getUserName());

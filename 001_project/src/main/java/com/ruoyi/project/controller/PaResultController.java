@@ -88,9 +88,9 @@ public class PaResultController extends BaseController
         for(PaResult i:list){
             PaResult param = new PaResult();
             param.setName(i.getName());
-            List<PaResult> paInstruction = paResultService.selectPaResultList(param);
+            List<PaResult> existing = paResultService.selectPaResultList(param);
             // 同一文件中重复的名称与库中已有的一样不再录入
-            if(paInstruction.size() == 0 && imports.stream().noneMatch(r -> Objects.equals(r.getName(), i.getName()))){
+            if(existing.size() == 0 && imports.stream().noneMatch(r -> Objects.equals(r.getName(), i.getName()))){
                 imports.add(i);
             }else {
                 titles.append(i.getName()+"、");

@@ -111,8 +111,8 @@ public class PaParticipantsServiceImpl implements IPaParticipantsService
 		// Rows whose id already exists are skipped rather than overwritten. An id is looked up
 		// once per row.
 		for(PaParticipants p:importPeopleList) {
-			PaParticipants test=selectPaParticipantsById(p.getId());
-			if(test==null) {
+			PaParticipants existing=selectPaParticipantsById(p.getId());
+			if(existing==null) {
 				insertPaParticipants(p);
 			}
 		}

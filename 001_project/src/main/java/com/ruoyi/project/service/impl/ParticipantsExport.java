@@ -44,9 +44,9 @@ public class ParticipantsExport extends DicMap {
 			
 			
             for (PaParticipants p:peopleList)
-            {   PaParticipants test=iPaParticipantsService.selectPaParticipantsById(p.getId());
+            {   PaParticipants existing=iPaParticipantsService.selectPaParticipantsById(p.getId());
                 // Only ids not yet stored are added. Existing ids are reported back instead.
-                if (test == null)
+                if (existing == null)
                 {   if(StringUtils.isNotEmpty(p.getIsHead())) {
                 	p.setIsHead(map_yesNo.get(p.getIsHead()));
                 	}	
@@ -91,10 +91,10 @@ public class ParticipantsExport extends DicMap {
 			List<PaParticipants> peopleList= util.importExcel("参与人员信息",PaParticipants.class);
 			
             for (PaParticipants p:peopleList)
-            {    PaParticipants test=iPaParticipantsService.selectPaParticipantsById(p.getId());
+            {    PaParticipants existing=iPaParticipantsService.selectPaParticipantsById(p.getId());
                 // For modify, the rule is reversed: only existing ids are updated and unknown ids
                 // are reported.
-                if (test != null)
+                if (existing != null)
                 {   if(StringUtils.isNotEmpty(p.getIsHead())) {
                 	p.setIsHead(map_yesNo.get(p.getIsHead()));
                 	}	
