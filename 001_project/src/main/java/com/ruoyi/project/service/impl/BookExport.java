@@ -24,8 +24,8 @@ public class BookExport extends DicMap{
     private IPaAttachmentService attachmentService;
     @Override
     public AjaxResult addData(MultipartFile file, boolean updateSupport) {
-        List<PaAttachment> importSubjectList = new ArrayList<>();
-        StringBuffer subjectIds = new StringBuffer();
+        List<PaAttachment> importBookList = new ArrayList<>();
+        StringBuffer existingFileNames = new StringBuffer();
         try {
             // 读取Excel文档
             ExcelUtilPL util = new ExcelUtilPL(file.getInputStream());
@@ -39,9 +39,9 @@ public class BookExport extends DicMap{
                if (attachments1 != null && attachments1.size() != 0){
                    // Each skipped file name is followed by "、", so the returned text ends with a
                    // trailing separator, or is empty when nothing was skipped.
-                   subjectIds.append(p.getFilename() + "、");
+                   existingFileNames.append(p.getFilename() + "、");
                }else {
-                   importSubjectList.add(p);
+                   importBookList.add(p);
                }
             }
         } catch (IOException e) {
@@ -52,14 +52,14 @@ public class BookExport extends DicMap{
             return AjaxResult.error("导入excel异常");
         }
         // Reached only when the whole sheet was read.
-        attachmentService.importBook(importSubjectList);
-        return  AjaxResult.success(subjectIds.toString());
+        attachmentService.importBook(importBookList);
+        return  AjaxResult.success(existingFileNames.toString());
     }
 
     @Override
     public AjaxResult modifyData(MultipartFile file, boolean updateSupport) {
-        List<PaAttachment> updataeBook = new ArrayList<>();
-        StringBuffer subjectIds = new StringBuffer();
+        List<PaAttachment> updateBookList = new ArrayList<>();
+        StringBuffer missingFileNames = new StringBuffer();
         try {
             // 读取Excel文档
             ExcelUtilPL util = new ExcelUtilPL(file.getInputStream());
@@ -74,9 +74,9 @@ public class BookExport extends DicMap{
                     // The stored record is re-saved with type "5"; other values from the
                     // spreadsheet row are not copied onto it.
                     paAttachment.setType("5");
-                    updataeBook.add(paAttachment);
+                    updateBookList.add(paAttachment);
                 }else {
-                    subjectIds.append(p.getFilename() + "、");
+                    missingFileNames.append(p.getFilename() + "、");
                 }
             }
 
@@ -87,8 +87,8 @@ public class BookExport extends DicMap{
             e.printStackTrace();
             return AjaxResult.error("导入excel异常");
         }
-        attachmentService.updatePaAttachments(updataeBook);
-        return  AjaxResult.success(subjectIds.toString());
+        attachmentService.updatePaAttachments(updateBookList);
+        return  AjaxResult.success(missingFileNames.toString());
     }
 
     @Override

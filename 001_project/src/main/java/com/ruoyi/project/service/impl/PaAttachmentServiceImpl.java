@@ -154,10 +154,10 @@ public class PaAttachmentServiceImpl implements IPaAttachmentService
     public int importBook(List<PaAttachment> attachments) {
         String uploadPath = RuoYiConfig.getUploadPath();
         String projectBook = uploadPath +"/book";
-        File reportFile = new File(projectBook);
+        File bookFile = new File(projectBook);
         try {
             // 获取目录下最低级文件
-            Map<String, String> dirMap = DirAllExit(reportFile);
+            Map<String, String> dirMap = DirAllByFullName(bookFile);
             for (PaAttachment attachment: attachments) {
                 // 新增附件信息
                 insertPaAttachment(attachment);
@@ -220,13 +220,13 @@ public class PaAttachmentServiceImpl implements IPaAttachmentService
     /**
      * Same walk as DirAll, but keyed by the full file name.
      */
-    public Map<String,String> DirAllExit(File dirFile) throws Exception {
+    public Map<String,String> DirAllByFullName(File dirFile) throws Exception {
         Map<String, String> dirMap = new HashMap<String,String>();
         if (dirFile.exists()) {
             File[] files = dirFile.listFiles();
             for (File file : files) {
                 if (file.isDirectory()) {
-                    dirMap.putAll(DirAllExit(file));
+                    dirMap.putAll(DirAllByFullName(file));
                 } else {
                     if (dirFile.getPath().endsWith(File.separator)){
                         dirMap.put(file.getName(), dirFile.getPath() + file.getName());

@@ -26,7 +26,7 @@ public class ReportExport extends DicMap {
 
     @Override
     public AjaxResult addData(MultipartFile file, boolean updateSupport) {
-        List<PaAttachment> importSubjectList = new ArrayList<>();
+        List<PaAttachment> importReportList = new ArrayList<>();
         StringBuffer reportOkNums = new StringBuffer();
         try {
             ExcelUtilPL util = new ExcelUtilPL(file.getInputStream());
@@ -37,7 +37,7 @@ public class ReportExport extends DicMap {
                 if(attachments1!=null&&attachments1.size()!=0){
 
                 }else{
-                    importSubjectList.add(p);
+                    importReportList.add(p);
                 }
             }
         }  catch (IOException e) {
@@ -47,7 +47,7 @@ public class ReportExport extends DicMap {
             e.printStackTrace();
             return AjaxResult.error("导入excel异常");
         }
-        int i = attachmentService.importReport(importSubjectList);
+        int i = attachmentService.importReport(importReportList);
         reportOkNums.append("已经成功添加："+i +"条数据");
         return AjaxResult.success(reportOkNums.toString());
     }
@@ -55,7 +55,7 @@ public class ReportExport extends DicMap {
     @Override
     public AjaxResult modifyData(MultipartFile file, boolean updateSupport) {
         List<PaAttachment> updateReport = new ArrayList<>();
-        StringBuffer subjectIds = new StringBuffer();
+        StringBuffer reportOkNums = new StringBuffer();
         try {
             ExcelUtilPL util = new ExcelUtilPL(file.getInputStream());
             List<PaAttachment> attachments = util.importExcel("成果信息", PaAttachment.class);
@@ -78,8 +78,8 @@ public class ReportExport extends DicMap {
         }
         // Reports the count returned by the service.
         int i = attachmentService.updatePaAttachments(updateReport);
-        subjectIds.append("已经成功修改数据："+i +"条数据");
-        return AjaxResult.success(subjectIds.toString());
+        reportOkNums.append("已经成功修改数据："+i +"条数据");
+        return AjaxResult.success(reportOkNums.toString());
     }
 
     @Override
