@@ -21,26 +21,26 @@ public interface IPaTopicService
     /**
      * 查询课题基本信息列表
      * 
-     * @param PaTopic 课题基本信息
+     * @param paTopic 课题基本信息
      * @return 课题基本信息集合
      */
-    public List<PaTopic> selectPaTopicList(PaTopic PaTopic);
+    public List<PaTopic> selectPaTopicList(PaTopic paTopic);
 
     /**
      * 新增课题基本信息
      * 
-     * @param PaTopic 课题基本信息
+     * @param paTopic 课题基本信息
      * @return 结果
      */
-    public int insertPaTopic(PaTopic PaTopic);
+    public int insertPaTopic(PaTopic paTopic);
 
     /**
      * 修改课题基本信息
      * 
-     * @param PaTopic 课题基本信息
+     * @param paTopic 课题基本信息
      * @return 结果
      */
-    public int updatePaTopic(PaTopic PaTopic);
+    public int updatePaTopic(PaTopic paTopic);
 
     /**
      * 批量删除课题基本信息
@@ -61,20 +61,20 @@ public interface IPaTopicService
     /**
      * 批量导入课题
      * */
-    int importProject(List<PaTopic> PaTopicList);
+    int importProject(List<PaTopic> paTopicList);
 
     /**
      * 导入并修改课题
      */
-    int importAndModifyProject(List<PaTopic> PaTopicList);
+    int importAndModifyProject(List<PaTopic> paTopicList);
 
     /**
      * 新增课题信息(系统生成id)
      * 
-     * @param PaTopic 课题信息
+     * @param paTopic 课题信息
      * @return 结果
      */
-    public int insertPaTopicByMaxId(PaTopic PaTopic);
+    public int insertPaTopicByMaxId(PaTopic paTopic);
 
     /**
      * 根据课题编号查询课题

@@ -21,26 +21,26 @@ public interface IProjectInfoService
     /**
      * 查询项目信息列表
      * 
-     * @param ProjectInfo 项目信息
+     * @param projectInfo 项目信息
      * @return 项目信息集合
      */
-    public List<ProjectInfo> selectProjectInfoList(ProjectInfo ProjectInfo);
+    public List<ProjectInfo> selectProjectInfoList(ProjectInfo projectInfo);
 
     /**
      * 新增项目信息
      * 
-     * @param ProjectInfo 项目信息
+     * @param projectInfo 项目信息
      * @return 结果
      */
-    public int insertProjectInfo(ProjectInfo ProjectInfo);
+    public int insertProjectInfo(ProjectInfo projectInfo);
 
     /**
      * 修改项目信息
      * 
-     * @param ProjectInfo 项目信息
+     * @param projectInfo 项目信息
      * @return 结果
      */
-    public int updateProjectInfo(ProjectInfo ProjectInfo);
+    public int updateProjectInfo(ProjectInfo projectInfo);
 
     /**
      * 批量删除项目信息
