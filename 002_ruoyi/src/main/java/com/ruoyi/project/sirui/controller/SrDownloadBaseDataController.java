@@ -85,7 +85,7 @@ public class SrDownloadBaseDataController {
                 srDownRegionService.deleteAll();
                 for (Object obj : regions) {
                     JSONObject region = (JSONObject) obj;
-                    SrDownRegion srDownRegion = (SrDownRegion) JSONObject.toJavaObject(region, SrDownRegion.class);
+                    SrDownRegion srDownRegion = JSONObject.toJavaObject(region, SrDownRegion.class);
                     srDownRegionService.insertSrDownRegion(srDownRegion);
                 }
             }
@@ -95,7 +95,7 @@ public class SrDownloadBaseDataController {
             if (industrys != null) {
                 for (Object obj : industrys) {
                     JSONObject industry = (JSONObject) obj;
-                    SrDownIndustry srDownIndustry = (SrDownIndustry) JSONObject.toJavaObject(industry, SrDownIndustry.class);
+                    SrDownIndustry srDownIndustry = JSONObject.toJavaObject(industry, SrDownIndustry.class);
                     srDownIndustryService.insertSrDownIndustry(srDownIndustry);
                 }
             }
@@ -105,7 +105,7 @@ public class SrDownloadBaseDataController {
             if (entTypes != null) {
                 for (Object obj : entTypes) {
                     JSONObject entType = (JSONObject) obj;
-                    SrDownEntType srDownEntType = (SrDownEntType) JSONObject.toJavaObject(entType, SrDownEntType.class);
+                    SrDownEntType srDownEntType = JSONObject.toJavaObject(entType, SrDownEntType.class);
                     srDownEntTypeService.insertSrDownEntType(srDownEntType);
                 }
             }
@@ -115,7 +115,7 @@ public class SrDownloadBaseDataController {
             if (collectSystemTypes != null) {
                 for (Object obj : collectSystemTypes) {
                     JSONObject collectSystemType = (JSONObject) obj;
-                    SrDownCollectSystemType srDownCollectSystemType = (SrDownCollectSystemType) JSONObject.toJavaObject(collectSystemType, SrDownCollectSystemType.class);
+                    SrDownCollectSystemType srDownCollectSystemType = JSONObject.toJavaObject(collectSystemType, SrDownCollectSystemType.class);
                     srDownCollectSystemTypeService.insertSrDownCollectSystemType(srDownCollectSystemType);
                 }
             }
@@ -125,7 +125,7 @@ public class SrDownloadBaseDataController {
             if (processes != null) {
                 for (Object obj : processes) {
                     JSONObject process = (JSONObject) obj;
-                    SrDownProcess srDownProcess = (SrDownProcess) JSONObject.toJavaObject(process, SrDownProcess.class);
+                    SrDownProcess srDownProcess = JSONObject.toJavaObject(process, SrDownProcess.class);
                     srDownProcessService.insertSrDownProcess(srDownProcess);
                 }
             }
@@ -135,7 +135,7 @@ public class SrDownloadBaseDataController {
             if (collectItems != null) {
                 for (Object obj : collectItems) {
                     JSONObject collectItem = (JSONObject) obj;
-                    SrDownCollectItem srDownCollectItem = (SrDownCollectItem) JSONObject.toJavaObject(collectItem, SrDownCollectItem.class);
+                    SrDownCollectItem srDownCollectItem = JSONObject.toJavaObject(collectItem, SrDownCollectItem.class);
                     srDownCollectItemService.insertSrDownCollectItem(srDownCollectItem);
                 }
             }
@@ -145,7 +145,7 @@ public class SrDownloadBaseDataController {
             if (collectItemUsages != null) {
                 for (Object obj : collectItemUsages) {
                     JSONObject collectItemUsage = (JSONObject) obj;
-                    SrDownCollectItemUsage srDownCollectItemUsage = (SrDownCollectItemUsage) JSONObject.toJavaObject(collectItemUsage, SrDownCollectItemUsage.class);
+                    SrDownCollectItemUsage srDownCollectItemUsage = JSONObject.toJavaObject(collectItemUsage, SrDownCollectItemUsage.class);
                     srDownCollectItemUsageService.insertSrDownCollectItemUsage(srDownCollectItemUsage);
                 }
             }
@@ -155,7 +155,7 @@ public class SrDownloadBaseDataController {
             if (energyTypes != null) {
                 for (Object obj : energyTypes) {
                     JSONObject energyType = (JSONObject) obj;
-                    SrDownEnergyType srDownEnergyType = (SrDownEnergyType) JSONObject.toJavaObject(energyType, SrDownEnergyType.class);
+                    SrDownEnergyType srDownEnergyType = JSONObject.toJavaObject(energyType, SrDownEnergyType.class);
                     srDownEnergyTypeService.insertSrDownEnergyType(srDownEnergyType);
                 }
             }
@@ -165,7 +165,7 @@ public class SrDownloadBaseDataController {
             if (productQuotas != null) {
                 for (Object obj : productQuotas) {
                     JSONObject productQuota = (JSONObject) obj;
-                    SrDownProductQuota srDownProductQuota = (SrDownProductQuota) JSONObject.toJavaObject(productQuota, SrDownProductQuota.class);
+                    SrDownProductQuota srDownProductQuota = JSONObject.toJavaObject(productQuota, SrDownProductQuota.class);
                     srDownProductQuotaService.insertSrDownProductQuota(srDownProductQuota);
                 }
             }

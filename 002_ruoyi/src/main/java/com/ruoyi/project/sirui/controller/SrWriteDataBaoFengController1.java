@@ -340,7 +340,7 @@ public class SrWriteDataBaoFengController1
 			if(datas!=null) {
 				for (Object data : datas) {
 					JSONObject obj = (JSONObject)data;
-					BaoFenData1 entity = (BaoFenData1) com.alibaba.fastjson.JSONObject.toJavaObject(obj,BaoFenData1.class);
+					BaoFenData1 entity = JSONObject.toJavaObject(obj,BaoFenData1.class);
 					list.add(entity);
 				}
 			}
