@@ -135,9 +135,9 @@ public class SrWriteDataBaoFeng {
 
                         entity.setStatType("1");
                         entity.setPointCode(pointCode);
-                        SrWriteCompanyOneTotalData3 mothEntity = srWriteCompanyOneTotalData3Service.selectOneDateByMonthTotal(entity);
-                        dataMap.put("mothStartValue", mothEntity.getStartValue()); //当月月度累计值
-                        dataMap.put("mothEndValue", mothEntity.getEndValue()); //当月月度累计值
+                        SrWriteCompanyOneTotalData3 monthEntity = srWriteCompanyOneTotalData3Service.selectOneDateByMonthTotal(entity);
+                        dataMap.put("mothStartValue", monthEntity.getStartValue()); //当月月度累计值
+                        dataMap.put("mothEndValue", monthEntity.getEndValue()); //当月月度累计值
                         map.put(pointCode, dataMap);
                     }
 
@@ -150,10 +150,10 @@ public class SrWriteDataBaoFeng {
             Map<String, Object> objectMap = map.get(key);
             Double totalStartValue = Double.valueOf(String.format("%.4f", objectMap.get("totalStartValue")));
             Double totalEndValue = Double.valueOf(String.format("%.4f", objectMap.get("totalEndValue")));
-            Double mothStartValue = Double.valueOf(String.format("%.4f", objectMap.get("mothStartValue")));
-            Double mothEndValue = Double.valueOf(String.format("%.4f", objectMap.get("mothEndValue")));
-            objectMap.put("errorStartValue", Double.valueOf(String.format("%.4f", totalStartValue - mothStartValue)));
-            objectMap.put("errorEndValue", Double.valueOf(String.format("%.4f", totalEndValue - mothEndValue)));
+            Double monthStartValue = Double.valueOf(String.format("%.4f", objectMap.get("mothStartValue")));
+            Double monthEndValue = Double.valueOf(String.format("%.4f", objectMap.get("mothEndValue")));
+            objectMap.put("errorStartValue", Double.valueOf(String.format("%.4f", totalStartValue - monthStartValue)));
+            objectMap.put("errorEndValue", Double.valueOf(String.format("%.4f", totalEndValue - monthEndValue)));
             result.add(objectMap);
         }
         return AjaxResult.success(result);
