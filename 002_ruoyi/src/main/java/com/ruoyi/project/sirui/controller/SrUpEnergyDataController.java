@@ -89,25 +89,25 @@ public class SrUpEnergyDataController extends BaseController
     @PostMapping("/addList")
     public AjaxResult addList(@RequestBody List<SrUpCollectItemConfig> list)
     {
-        List<SrUpEnergyData> SrUpEnergyDataList=new ArrayList<>();
+        List<SrUpEnergyData> srUpEnergyDataList=new ArrayList<>();
         if(list!=null&&list.size()>0){
             for(SrUpCollectItemConfig entity:list){
-                SrUpEnergyData SrUpEnergyData1=new SrUpEnergyData();
+                SrUpEnergyData srUpEnergyData=new SrUpEnergyData();
                 String dataCode=entity.getProcessCode()+"-"+entity.getProcessUnitCode()+"-"+entity.getEquipmentCode()+entity.getEquipmentUnitCode()+"-"+entity.getEnergyClassCode()+entity.getEnergyTypeCode()+"-"+entity.getDataUsageCode();
-                SrUpEnergyData1.setDataCode(dataCode);
-                SrUpEnergyData1.setDataValue(entity.getDataValue());
-                SrUpEnergyData1.setInputType(entity.getInputType());
-                SrUpEnergyData1.setStatType(entity.getStatType());
-                SrUpEnergyData1.setStatDate(entity.getStatDate());
-                SrUpEnergyData1.setScope(entity.getScope());
-                SrUpEnergyData1.setValid(true);
-                SrUpEnergyData1.setIsUpload("0");
-                SrUpEnergyData1.setDeviceId(baofengUtils.getDeviceId());
-                SrUpEnergyData1.setConfigId(entity.getId());
-                SrUpEnergyDataList.add(SrUpEnergyData1);
+                srUpEnergyData.setDataCode(dataCode);
+                srUpEnergyData.setDataValue(entity.getDataValue());
+                srUpEnergyData.setInputType(entity.getInputType());
+                srUpEnergyData.setStatType(entity.getStatType());
+                srUpEnergyData.setStatDate(entity.getStatDate());
+                srUpEnergyData.setScope(entity.getScope());
+                srUpEnergyData.setValid(true);
+                srUpEnergyData.setIsUpload("0");
+                srUpEnergyData.setDeviceId(baofengUtils.getDeviceId());
+                srUpEnergyData.setConfigId(entity.getId());
+                srUpEnergyDataList.add(srUpEnergyData);
             }
         }
-        return toAjax(srUpEnergyDataService.insertSrUpEnergyDataList(SrUpEnergyDataList));
+        return toAjax(srUpEnergyDataService.insertSrUpEnergyDataList(srUpEnergyDataList));
     }
 
     /**

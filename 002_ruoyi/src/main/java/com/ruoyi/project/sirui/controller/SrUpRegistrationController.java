@@ -104,10 +104,9 @@ public class SrUpRegistrationController extends BaseController
             return AjaxResult.error("该端设备已经注册，无需再次注册");
         }
 
-        String JsonData = JSON.toJSONString(registration);
-        String requestUrl=platformUrl;
+        String jsonData = JSON.toJSONString(registration);
         // 注册获取
-        JSONObject roots = BaoFengHttpUtils.getJSONObject2(requestUrl,JsonData);
+        JSONObject roots = BaoFengHttpUtils.getJSONObject2(platformUrl,jsonData);
 
         String responseCode=roots.getString("responseCode");
         if("0".equals(responseCode)){
