@@ -75,7 +75,7 @@ public class SrWriteDataBaoFengController1
         	// 获取接口数据
         	JSONObject jsonResult = BaoFengHttpUtils.getJSONObject(uri);
         	String statDate =selectDate+" 00:00:00";
-        	WriteCompanyOneTotalData4(jsonResult, "1", statDate, selectDate);
+        	writeCompanyOneTotalData4(jsonResult, "1", statDate, selectDate);
 		}
     }
     
@@ -150,7 +150,7 @@ public class SrWriteDataBaoFengController1
     	// 获取接口数据
     	JSONObject jsonResult = BaoFengHttpUtils.getJSONObject(uri);
     	String statDate =selectDate+" 00:00:00";
-    	WriteCompanyOneTotalData4(jsonResult, "1", statDate, selectDate);
+    	writeCompanyOneTotalData4(jsonResult, "1", statDate, selectDate);
 	}
 	
 	//初始化上一个月数据
@@ -166,7 +166,7 @@ public class SrWriteDataBaoFengController1
 		// The month is given as year-month, so "-01" makes the period start on the first day, as
 		// in "yyyy-MM-01 00:00:00".
 		String statDate =selectDate+"-01 00:00:00";
-		WriteCompanyOneTotalData4(jsonResult, "2", statDate, selectDate);
+		writeCompanyOneTotalData4(jsonResult, "2", statDate, selectDate);
    	}
 	
 
@@ -175,7 +175,7 @@ public class SrWriteDataBaoFengController1
 	 * statType "1" is used for days and "2" for months. If the company is null, nothing is
 	 * written.
 	 */
-	public void  WriteCompanyOneTotalData4(JSONObject jsonResult,String statType,String statDate,String selectDate) throws ParseException {
+	public void  writeCompanyOneTotalData4(JSONObject jsonResult,String statType,String statDate,String selectDate) throws ParseException {
 		// 获取企业信息
     	String company = baofengUtils.getCompany(); 
     	if(company!=null) {
