@@ -76,7 +76,7 @@ public class SrWriteDataBaoFengController23
         String scope = "2";
         String statType = "0";
         String statDate = selectDate;
-        getSrWriteCompanyOneTotalData2(jsonObject,scope,statType,statDate,selectDate);
+        writeTwoData(jsonObject,scope,statType,statDate,selectDate);
     }
 
     /**
@@ -92,7 +92,7 @@ public class SrWriteDataBaoFengController23
         String scope = "2";
         String statType = "1";
         String statDate = selectDate+" 00:00:00";
-        getSrWriteCompanyOneTotalData2(jsonObject,scope,statType,statDate,selectDate);
+        writeTwoData(jsonObject,scope,statType,statDate,selectDate);
     }
 
     /**
@@ -108,7 +108,7 @@ public class SrWriteDataBaoFengController23
         String scope = "2";
         String statType = "2";
         String statDate = selectDate+"-01"+" 00:00:00";
-        getSrWriteCompanyOneTotalData2(jsonObject,scope,statType,statDate,selectDate);
+        writeTwoData(jsonObject,scope,statType,statDate,selectDate);
     }
 
     /**
@@ -124,7 +124,7 @@ public class SrWriteDataBaoFengController23
         String scope = "3";
         String statType = "0";
         String statDate = selectDate;
-        getSrWriteCompanyOneTotalData3(jsonObject,scope,statType,statDate,selectDate);
+        writeThreeData(jsonObject,scope,statType,statDate,selectDate);
     }
 
     /**
@@ -140,7 +140,7 @@ public class SrWriteDataBaoFengController23
         String scope = "3";
         String statType = "1";
         String statDate = selectDate+" 00:00:00";
-        getSrWriteCompanyOneTotalData3(jsonObject,scope,statType,statDate,selectDate);
+        writeThreeData(jsonObject,scope,statType,statDate,selectDate);
     }
 
     /**
@@ -156,14 +156,14 @@ public class SrWriteDataBaoFengController23
         String scope = "3";
         String statType = "2";
         String statDate = selectDate+"-01"+" 00:00:00";
-        getSrWriteCompanyOneTotalData3(jsonObject,scope,statType,statDate,selectDate);
+        writeThreeData(jsonObject,scope,statType,statDate,selectDate);
     }
 
 
     /**
      * 2 录入数据
      */
-    public void getSrWriteCompanyOneTotalData2(JSONObject jsonResult,String scope,String statType,String statDate,String selectDate) {
+    public void writeTwoData(JSONObject jsonResult,String scope,String statType,String statDate,String selectDate) {
         List<SrWriteCompanyOneTotalData5> pointList = getTwoDataList();
         List<BaoFenData3> list = getBaoFenDataList(jsonResult);
         if (pointList != null && pointList.size() > 0){
@@ -234,7 +234,7 @@ public class SrWriteDataBaoFengController23
     /**
      * 3 录入数据
      */
-    public void getSrWriteCompanyOneTotalData3(JSONObject jsonResult,String scope,String statType,String statDate,String selectDate) {
+    public void writeThreeData(JSONObject jsonResult,String scope,String statType,String statDate,String selectDate) {
         List<SrWriteCompanyOneTotalData5> pointList = getThreeDataList();
         List<BaoFenData3> list = getBaoFenDataList(jsonResult);
         if (pointList != null && pointList.size() > 0){
@@ -375,8 +375,7 @@ public class SrWriteDataBaoFengController23
             }
             if (tags != null){
                 param.put("TAGS",tags);
-                JSONObject jsonResult = BaoFengHttpUtils.getJSONObject1(uri, param);
-                return jsonResult;
+                return BaoFengHttpUtils.getJSONObject1(uri, param);
             }
         }
         return null;
@@ -418,8 +417,7 @@ public class SrWriteDataBaoFengController23
         SrUpRegistration srUpRegistration = srUpRegistrationService.selectSrUpRegistrationByLimit1();
         String enterpriseCode = srUpRegistration.getEnterpriseCode();
         UpEnterprise upEnterprise = srUpEnterpriseService.selectUpEnterprise(enterpriseCode);
-        String company = upEnterprise.getRemark();
-        return company;
+        return upEnterprise.getRemark();
     }
 
     /**
