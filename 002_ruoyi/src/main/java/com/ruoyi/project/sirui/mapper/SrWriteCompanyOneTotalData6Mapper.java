@@ -42,7 +42,7 @@ public interface SrWriteCompanyOneTotalData6Mapper
      * @param mIds 强度
      * @return 统计数据录入集合
      */
-    public List<SrWriteCompanyOneTotalData> selectSrWriteCompanyOneTotalData6ByMIds(@Param("mIds") List<Long> mIds, @Param("statDate") String statData);
+    public List<SrWriteCompanyOneTotalData> selectSrWriteCompanyOneTotalData6ByMIds(@Param("mIds") List<Long> mIds, @Param("statDate") String statDate);
 
 
     /**

@@ -16,7 +16,7 @@ public interface ISrWriteCompanyOneTotalData6Service {
     /**
      * 查询(能流信息)各用能系统输出转供能统计
      */
-    public SrWriteCompanyOneTotalData selectLastData(Long srWriteCompanyId, String dateMachine, String dateUn);
+    public SrWriteCompanyOneTotalData selectLastData(Long mId, String scope, String statType);
 
     /**
      * 查询(能流信息)各用能系统输出转供能统计列表

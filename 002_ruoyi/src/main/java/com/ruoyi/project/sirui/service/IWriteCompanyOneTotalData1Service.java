@@ -31,7 +31,7 @@ public interface IWriteCompanyOneTotalData1Service {
     /**
      * 查询未上传 的数据
      */
-    public List<WriteCompanyOneTotalData> selectUpDataList(String nowDate);
+    public List<WriteCompanyOneTotalData> selectUpDataList(String company);
 
     /**
      * 新增(管理部门)用能单位月度数据总表
