@@ -49,38 +49,38 @@ public class YhTask {
 	 */
 	public void yhTaskSonyHires(Long id) {
 		// The config value is the next album id to scrape and must parse as an int.
-		int ID = Integer.parseInt(configService.selectConfigById(id).getConfigValue());
+		int albumId = Integer.parseInt(configService.selectConfigById(id).getConfigValue());
 		try {
-			YhSonyhires yhSonyhires = yhSonyhiresService.getOneByHtml(ID);
+			YhSonyhires yhSonyhires = yhSonyhiresService.getOneByHtml(albumId);
 			// A null result leaves the cursor unchanged, so the same id is tried again on the next
 			// run.
 			if(yhSonyhires == null) {
 				
 			}else if("错误".equals(yhSonyhires.getRemarks())) {
 				//页面不存在，跳到下一个ID
-				ID++;
+				albumId++;
 				// The config is read again before it is updated and saved through the path that
 				// skips the permission check.
 				Config config = configService.selectConfigById(id);
-				config.setConfigValue(String.valueOf(ID));
+				config.setConfigValue(String.valueOf(albumId));
 				configService.updateConfigNoShiro(config);
 				 
 			}else {
 				// The album is stored under the scraped id before its tracks are inserted; the
 				// cursor moves only after all inserts succeed.
-				yhSonyhires.setId(String.valueOf(ID));
+				yhSonyhires.setId(String.valueOf(albumId));
 				yhSonyhiresService.insertYhSonyhires(yhSonyhires);
 				
 				for(YhSong y:yhSonyhires.getTrackListData()) {
 					yhSongService.insertYhSong(y);
 				}
-				ID++;
+				albumId++;
 				Config config = configService.selectConfigById(id);
-				config.setConfigValue(String.valueOf(ID));
+				config.setConfigValue(String.valueOf(albumId));
 				configService.updateConfigNoShiro(config);
 				
 			}
-		}catch(IOException | java.text.ParseException e) {
+		}catch(IOException | ParseException e) {
 			// On a network or date failure the cursor stays where it is, so the same id is retried
 			// on the next run.
 			e.printStackTrace();
@@ -92,9 +92,9 @@ public class YhTask {
 	 */
 	public void yhTaskSonyHiresParameterReset(Long id) {
 		// Moves the cursor to just past the highest stored id, e.g. a max of 1200 sets it to 1201.
-		int ID = yhSonyhiresService.getMaxID();
+		int maxId = yhSonyhiresService.getMaxID();
 		Config config = configService.selectConfigById(id);
-		config.setConfigValue(String.valueOf(ID+1));
+		config.setConfigValue(String.valueOf(maxId+1));
 		configService.updateConfigNoShiro(config);
 	}
 	
@@ -112,10 +112,10 @@ public class YhTask {
 			
 			mailRequest.setSendTo(map.get("email"));
 			mailRequest.setSubject("感谢您购买的音兔音乐包");
-			YhMusicPackOrder yhMusicPackOrderO = yhMusicPackOrderService.getOneByTradeNo(map.get("order_no"));
+			YhMusicPackOrder existingOrder = yhMusicPackOrderService.getOneByTradeNo(map.get("order_no"));
 			// An order number that is already recorded means the link was already issued, so no
 			// second mail goes out.
-			if(yhMusicPackOrderO == null) {//查询数据库是否已经存在有该订单号
+			if(existingOrder == null) {//查询数据库是否已经存在有该订单号
 				//若不存在则继续操作，取一个空闲的百度链接
 				YhMusicPackOrder yhMusicPackOrder = yhMusicPackOrderService.getAnIdleURL();
 				String url = yhMusicPackOrder.getBaiduUrl();
