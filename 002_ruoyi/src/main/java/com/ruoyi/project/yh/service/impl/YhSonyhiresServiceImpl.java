@@ -225,20 +225,20 @@ public class YhSonyhiresServiceImpl implements IYhSonyhiresService
 		 String brief_introduction = doc.getElementsByClass("show-more-comments-space").get(0).text();//简介
 		 yhSonyhires.setBriefIntroduction(brief_introduction);//设置简介
 		 // 分割线==============歌曲列表,也就是单曲列表
-		 Elements elements1 = doc.getElementsByClass("album-tr");//获取每一曲的所在
+		 Elements trackElements = doc.getElementsByClass("album-tr");//获取每一曲的所在
 		 String songOften;//歌曲时长
 		 String trackList = "";
 		 
 		 List<YhSong> yhSongList =new ArrayList<>();
 		 
-		 for(Element e:elements1) {
-			 String songNam = e.getElementById("span-track-name").text();//歌曲名称
+		 for(Element e:trackElements) {
+			 String songName = e.getElementById("span-track-name").text();//歌曲名称
 			 songOften = e.getElementsByClass("trackDuration trackDurationFontSize").get(0).text();//歌曲时长
 			 YhSong song = new YhSong();
 			 // Each track stores the numeric page id as a string, which ties it to the album id
 			 // that the task sets later.
 			 song.setAlbumId(String.valueOf(id));
-			 song.setTitle(songNam);
+			 song.setTitle(songName);
 			 song.setOften(songOften);
 			 yhSongList.add(song);
 		 }
