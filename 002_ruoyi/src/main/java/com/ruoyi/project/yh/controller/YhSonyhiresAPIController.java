@@ -131,9 +131,9 @@ public class YhSonyhiresAPIController extends BaseController {
   @GetMapping("/get30Pan")
   @ResponseBody
   public String get30Pan(String tradeNo, String buyerLogonId) {
-    String s = yhMusicPackOrderService.getOrderByTradeNo(tradeNo);
+    String paidTradeNo = yhMusicPackOrderService.getOrderByTradeNo(tradeNo);
 
-    if(s != null && s.length() >= 1){
+    if(paidTradeNo != null && paidTradeNo.length() >= 1){
       YhMusicPackOrder yhMusicPackOrderSet = new YhMusicPackOrder();
       yhMusicPackOrderSet.setTradeNo(tradeNo);
 
@@ -149,7 +149,7 @@ public class YhSonyhiresAPIController extends BaseController {
       YhMusicPackOrder yhMusicPackOrder = yhMusicPackOrderService.getAnIdleURL();
 
       //百度链接后拼接提示文字
-      String date = yhMusicPackOrder.getBaiduUrl() + "以上为百度网盘链接，请复制备份好百度网盘链接，第一时间转存数据，注意订阅链接，方便收到更新。音乐包文件检索程序：http://musicindex.example/" ;
+      String urlWithNotice = yhMusicPackOrder.getBaiduUrl() + "以上为百度网盘链接，请复制备份好百度网盘链接，第一时间转存数据，注意订阅链接，方便收到更新。音乐包文件检索程序：http://musicindex.example/" ;
 
       //更新该数据,与当前订单号进行关联
       yhMusicPackOrder.setTradeNo(tradeNo);
@@ -162,7 +162,7 @@ public class YhSonyhiresAPIController extends BaseController {
       //更新当前订单
       yhMusicPackOrderService.updateYhMusicPackOrder(yhMusicPackOrder);
 
-      return date;
+      return urlWithNotice;
     }
 
     return "非法获取";
