@@ -5,18 +5,18 @@ import com.ruoyi.project.yh.domain.YhSonyhires;
 import java.util.List;
 
 /**
- * Mapper for Sonyhires records. The "ByAlbumTitle" methods take a parameter named ID, so the key
- * actually used is set by the mapped SQL, not by the method name.
+ * Mapper for Sonyhires records. The "ByAlbumTitle" methods take an album title; the key actually
+ * used is set by the mapped SQL.
  */
 public interface YhSonyhiresMapper 
 {
     /**
      * 查询Sonyhires
      * 
-     * @param ID Sonyhires ID
+     * @param albumTitle Sonyhires album title
      * @return Sonyhires
      */
-    public YhSonyhires selectYhSonyhiresByAlbumTitle(String ID);
+    public YhSonyhires selectYhSonyhiresByAlbumTitle(String albumTitle);
 
     /**
      * Separate lookup by id, alongside the album-title lookup above.
@@ -64,16 +64,16 @@ public interface YhSonyhiresMapper
     /**
      * 删除Sonyhires
      * 
-     * @param ID Sonyhires ID
+     * @param albumTitle Sonyhires album title
      * @return 结果
      */
-    public int deleteYhSonyhiresByAlbumTitle(String ID);
+    public int deleteYhSonyhiresByAlbumTitle(String albumTitle);
 
     /**
      * 批量删除Sonyhires
      * 
-     * @param IDs 需要删除的数据ID
+     * @param albumTitles 需要删除的数据的专辑标题
      * @return 结果
      */
-    public int deleteYhSonyhiresByAlbumTitles(String[] IDs);
+    public int deleteYhSonyhiresByAlbumTitles(String[] albumTitles);
 }
