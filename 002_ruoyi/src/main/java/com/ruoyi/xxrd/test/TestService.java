@@ -11,7 +11,7 @@ import org.springframework.stereotype.Component;
 public class TestService {
     @Autowired
     @Qualifier("OracleJdbcTemplate")
-    JdbcTemplate ojt;//JdbcTemplate主要提供以下五类方法：
+    JdbcTemplate oracleJdbcTemplate;//JdbcTemplate主要提供以下五类方法：
 //
 //            execute方法：可以用于执行任何SQL语句，一般用于执行DDL语句；
 //
@@ -28,9 +28,7 @@ public class TestService {
         String sql ="SELECT RUL_SHT FROM XIXIAREDIAN.VW_NY_CS  where rownum < 100 " ;
         // queryForList with String.class requires each row to have exactly one column; an empty
         // result gives an empty list, not null.
-        List<String> list = ojt.queryForList(sql,String.class);
-
-        return list;
+        return oracleJdbcTemplate.queryForList(sql,String.class);
     }
 
 
