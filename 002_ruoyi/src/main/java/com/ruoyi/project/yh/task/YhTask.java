@@ -39,9 +39,6 @@ public class YhTask {
 	private SendMailService sendMailService;
 	
 	@Autowired
-	private IYhMusicPackOrderService iYhMusicPackOrderService;
-	
-	@Autowired
 	private IYhMusicPackOrderService yhMusicPackOrderService;
 	
 	/**
@@ -104,7 +101,7 @@ public class YhTask {
 	 */
 	public void sendMail() {
 		//获取需要发邮件的数据
-		Map<String, String> map = iYhMusicPackOrderService.getBuyerTuPanData();
+		Map<String, String> map = yhMusicPackOrderService.getBuyerTuPanData();
 		// A null map means no buyer is waiting for mail, so nothing is sent.
 		if(map != null) {
 			//开始发送邮件
